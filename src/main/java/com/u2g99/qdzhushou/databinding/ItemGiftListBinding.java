@@ -1,0 +1,47 @@
+package com.u2g99.qdzhushou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.u2g99.qdzhushou.R;
+import com.u2g99.qdzhushou.domain.GiftListResult;
+
+public abstract class ItemGiftListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rv;
+    @Bindable
+    protected GiftListResult.CBean.ListsBean mData;
+
+    protected ItemGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+    }
+
+    public abstract void setData(@Nullable GiftListResult.CBean.ListsBean data);
+
+    @Nullable
+    public GiftListResult.CBean.ListsBean getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemGiftListBinding bind(@NonNull View view) {
+        return (ItemGiftListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_gift_list);
+    }
+}

@@ -1,0 +1,93 @@
+package com.u2g99.qdzhushou.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.domain.RebateListResult;
+
+public class ItemRebateListBindingImpl extends ItemRebateListBinding {
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    private long mDirtyFlags = -1L;
+
+    public ItemRebateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ItemRebateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView4 = (TextView) bindings[4];
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
+        mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (10 == variableId) {
+            setData((RebateListResult.CBean.ListsBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setData(@Nullable RebateListResult.CBean.ListsBean Data) {
+        mData = Data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) return;
+            mDirtyFlags = 0;
+        }
+        RebateListResult.CBean.ListsBean data = mData;
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getUsername());
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getServername());
+        TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getRolename());
+        TextViewBindingAdapter.setText(mboundView4, data == null ? null : data.getUptime());
+    }
+}

@@ -1,0 +1,92 @@
+package com.u2g99.qdzhushou.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.hjq.shape.view.ShapeTextView;
+import com.u2g99.qdzhushou.R;
+import com.u2g99.qdzhushou.domain.withdraw.BankTypeBean;
+
+public class ItemWithdrawTypeBindingImpl extends ItemWithdrawTypeBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tvEdit, 3);
+        sViewsWithIds.put(R.id.tvDelete, 4);
+        sViewsWithIds.put(R.id.vAction, 5);
+    }
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public ItemWithdrawTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemWithdrawTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ShapeTextView) bindings[4], (ShapeTextView) bindings[3], (View) bindings[5]);
+        root.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (10 == variableId) {
+            setData((BankTypeBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setData(@Nullable BankTypeBean Data) {
+        mData = Data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) return;
+            mDirtyFlags = 0;
+        }
+        BankTypeBean data = mData;
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getTypeName());
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getCardShow());
+    }
+}
