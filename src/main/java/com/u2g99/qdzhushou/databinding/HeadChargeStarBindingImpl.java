@@ -1,0 +1,127 @@
+package com.u2g99.qdzhushou.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
+    @NonNull
+    private final TextView mboundView5;
+    private final InverseBindingListener etandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            setUsername(TextViewBindingAdapter.getTextString(et));
+        }
+    };
+    private long mDirtyFlags = -1;
+
+    public HeadChargeStarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    private HeadChargeStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (EditText) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
+        root.setTag(null);
+        this.et.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.ivSearch.setTag(null);
+        this.tvEnd.setTag(null);
+        this.tvStart.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (52 == variableId) {
+            setUsername((String) variable);
+        } else if (28 == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        } else if (47 == variableId) {
+            setTotal((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setUsername(@Nullable String username) {
+        this.mUsername = username;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(52);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener onClick) {
+        this.mOnClick = onClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTotal(@Nullable String total) {
+        this.mTotal = total;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(this.et, mUsername);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.ivSearch.setOnClickListener(mOnClick);
+            this.tvEnd.setOnClickListener(mOnClick);
+            this.tvStart.setOnClickListener(mOnClick);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, mTotal);
+        }
+    }
+}
