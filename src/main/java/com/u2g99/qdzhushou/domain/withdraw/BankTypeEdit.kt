@@ -37,6 +37,9 @@ data class BankTypeEdit(
         }
     }
 
+    val typeCardStr: String
+        @JvmName("typeCardStrValue") get() = getTypeCardStr()
+
     @Bindable
     fun getTypeCardStr(): String {
         // Keep these branches matching getTypeStr so the label and account hint name the same

@@ -1,0 +1,38 @@
+package com.u2g99.qdzhushou.domain;
+
+import java.util.List;
+
+public class ChannelListResult {
+
+    private String b;
+    private CBean c;
+
+    public String getB() { return b; }
+
+    public CBean getC() { return c; }
+
+    public static class CBean {
+
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public List<ListsBean> getLists() { return lists; }
+
+        public int getNow_page() { return now_page; }
+
+        public int getTotal_page() { return total_page; }
+
+        public static class ListsBean {
+
+            private String id;
+            private int open_cash;
+
+            public String getId() { return id; }
+
+            public int getOpen_cash() { return open_cash; }
+
+            public void setOpen_cash(int open_cash) { this.open_cash = open_cash; }
+        }
+    }
+}

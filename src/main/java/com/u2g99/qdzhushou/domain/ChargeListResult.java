@@ -1,0 +1,36 @@
+package com.u2g99.qdzhushou.domain;
+
+import java.util.List;
+
+public class ChargeListResult {
+
+    private String b;
+    private CBean c;
+
+    public String getB() { return b; }
+
+    public CBean getC() { return c; }
+
+    public static class CBean {
+
+        private String chargeTopText;
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public String getChargeTopText() { return chargeTopText; }
+
+        public List<ListsBean> getLists() { return lists; }
+
+        public int getNow_page() { return now_page; }
+
+        public int getTotal_page() { return total_page; }
+
+        public static class ListsBean {
+
+            private String id;
+
+            public String getId() { return id; }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.u2g99.qdzhushou.domain;
+
+import java.util.List;
+
+public class MessageListResult {
+
+    private String b;
+    private CBean c;
+
+    public String getB() { return b; }
+
+    public CBean getC() { return c; }
+
+    public static class CBean {
+
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public List<ListsBean> getLists() { return lists; }
+
+        public int getNow_page() { return now_page; }
+
+        public int getTotal_page() { return total_page; }
+
+        public static class ListsBean {
+
+            private String username;
+            private String title;
+            private String content;
+            private String addtime;
+
+            public String getUsername() { return username; }
+
+            public void setUsername(String username) { this.username = username; }
+
+            public String getTitle() { return title; }
+
+            public void setTitle(String title) { this.title = title; }
+
+            public String getContent() { return content; }
+
+            public void setContent(String content) { this.content = content; }
+
+            public String getAddtime() { return addtime; }
+        }
+    }
+}
