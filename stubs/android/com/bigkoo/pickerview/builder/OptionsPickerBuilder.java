@@ -1,0 +1,29 @@
+// Stand-in for Android-PickerView's OptionsPickerBuilder (com.contrarywind:Android-PickerView).
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
+public class OptionsPickerBuilder {
+    private final Context context;
+    private final OnOptionsSelectListener listener;
+    private String title;
+
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public OptionsPickerBuilder setTitleText(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public <T> OptionsPickerView<T> build() {
+        OptionsPickerView<T> view = new OptionsPickerView<>(context, listener);
+        view.setTitleText(title);
+        return view;
+    }
+}
