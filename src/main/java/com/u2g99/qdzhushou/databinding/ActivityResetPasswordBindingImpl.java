@@ -1,0 +1,118 @@
+package com.u2g99.qdzhushou.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.R;
+import com.u2g99.qdzhushou.domain.AuthResult;
+
+public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.btn_code, 6);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final EditText mboundView1;
+    @NonNull
+    private final EditText mboundView2;
+    @NonNull
+    private final EditText mboundView3;
+    @NonNull
+    private final EditText mboundView4;
+    @NonNull
+    private final EditText mboundView5;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityResetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ActivityResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.u2g99.qdzhushou.view.CountdownView) bindings[6]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (EditText) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (10 == variableId) {
+            setData((AuthResult.CBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(@Nullable AuthResult.CBean Data) {
+        this.mData = Data;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AuthResult.CBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean d = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getRealname() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getContactqq() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getCode() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getPasswordNew() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getPasswordNew2() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> { if (mData != null) mData.setRealname(TextViewBindingAdapter.getTextString(mboundView1)); });
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, () -> { if (mData != null) mData.setContactqq(TextViewBindingAdapter.getTextString(mboundView2)); });
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, () -> { if (mData != null) mData.setCode(TextViewBindingAdapter.getTextString(mboundView3)); });
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, () -> { if (mData != null) mData.setPasswordNew(TextViewBindingAdapter.getTextString(mboundView4)); });
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, () -> { if (mData != null) mData.setPasswordNew2(TextViewBindingAdapter.getTextString(mboundView5)); });
+        }
+    }
+}
