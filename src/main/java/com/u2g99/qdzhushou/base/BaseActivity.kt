@@ -112,8 +112,8 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         ImmersionBar.with(this).statusBarColor(color).statusBarDarkFont(isDarkFont).init()
     }
 
-    fun netFail(e: Exception) {
-        e.localizedMessage?.let {
+    fun netFail(e: Exception?) {
+        e?.localizedMessage?.let {
             Log.e(TAG, it)
         }
         toast("请求失败，请稍后再试")
@@ -147,4 +147,6 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         view.layoutParams = layout
 
     }
+
+    fun View.setViewFitsSystemWindowsF() = setViewFitsSystemWindowsF(this)
 }

@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-class QuickDialog<T, DB : ViewDataBinding>(activity: FragmentActivity, layoutId: Int) : BaseDialogFragment.Builder<QuickDialog<T, DB>>(activity) {
+class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFragment.Builder<QuickDialog<T>>(activity) {
 
-     private var mBinding: DB
+     private var mBinding: ViewDataBinding
 
         init {
             // A throwaway FrameLayout parent lets root layout params resolve without attaching the
@@ -19,8 +19,7 @@ class QuickDialog<T, DB : ViewDataBinding>(activity: FragmentActivity, layoutId:
                 FrameLayout(context),
                 false
             )
-            // Unchecked cast, so DB must be the binding class generated for layoutId.
-            mBinding = dataBinding as DB
+            mBinding = dataBinding
             setContentView(mBinding.root)
         }
 
@@ -28,16 +27,20 @@ class QuickDialog<T, DB : ViewDataBinding>(activity: FragmentActivity, layoutId:
         /**
          * 设置数据
          */
-        fun setData(data: T): QuickDialog<T, DB> {
+        fun <D> setData(data: D): QuickDialog<T> {
             // binding variable id of the item
             mBinding.setVariable(10, data)
             // Returns the builder for chaining.
             return this@QuickDialog
         }
 
-        fun setVariable(variableId: Int, value: T): QuickDialog<T, DB> {
+        fun setVariable(variableId: Int, value: T): QuickDialog<T> {
             mBinding.setVariable(variableId, value)
             return this@QuickDialog
         }
 
+        fun interface OnClickListener : BaseDialog.OnClickListener
 }
+
+/** Lets callers write QuickDialog(activity, layoutId) without a type argument. */
+fun QuickDialog(activity: FragmentActivity, layoutId: Int) = QuickDialog<Any?>(activity, layoutId)

@@ -16,5 +16,5 @@ data class CplListData(
     @SerializedName("qd_sum_money")
     val qdSumMoney: String? = null,  //所有任务金额总和
 
-    val data: List<CplListItem>? = null //数据
+    val data: MutableList<CplListItem>? = null //数据
 )

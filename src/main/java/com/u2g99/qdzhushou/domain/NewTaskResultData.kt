@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class NewTaskResultData(
     @SerializedName("current_page")
     val currentPage: Int? = null,
-    val data: List<NewTaskItem>? = null,
+    val data: MutableList<NewTaskItem>? = null,
     @SerializedName("last_page")
     val lastPage: Int? = null,
     @SerializedName("per_page")

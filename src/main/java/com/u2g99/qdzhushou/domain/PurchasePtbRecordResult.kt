@@ -10,7 +10,7 @@ data class PurchasePtbRecordResult(
 ){
 
     data class C(
-        val lists: List<Lists>,
+        val lists: MutableList<Lists>,
         val now_page: Int,
         val total_page: Int
     )

@@ -892,7 +892,7 @@ public class NetUtil {
         put("name", data.getName());
         put("card", data.getCard());
         if (data.getType() == 0) {
-            put("bank", data.getBank());
+            put("bank", data.getAddress());
         }
         put("paypass", data.getPaypass());
         if (!TextUtils.isEmpty(data.getEmail())) {
@@ -911,7 +911,7 @@ public class NetUtil {
         put("name", data.getName());
         put("card", data.getCard());
         if (data.getType() == 0) {
-            put("bank", data.getBank());
+            put("bank", data.getAddress());
         }
         put("paypass", data.getPaypass());
         if (!TextUtils.isEmpty(data.getEmail())) {

@@ -287,7 +287,7 @@ class ChannelActivity:BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
      * The ratio dialog stays open until the server answers 1, so the user can correct the values
      * and try again.
      */
-    private fun setRatio(data: ChannelRatioResult.CBean,dialog: BaseDialog<*>){
+    private fun setRatio(data: ChannelRatioResult.CBean,dialog: BaseDialog){
         NetUtil.getInstance().setChannelRatio(data,object:WancmsCallback<AbcResult>(){
             override fun onSuccess(response: AbcResult) {
                 toast(response.b)

@@ -31,11 +31,13 @@ class ChannelEditActivity:BaseActivity<ActivityChannelEditBinding>(R.layout.acti
             }
             rg.setOnCheckedChangeListener { _, checkedId ->
                 if(checkedId==R.id.rb1){
-                    // Status keeps the same display labels that ChannelActivity maps to request
-                    // codes.
+                    // status keeps the display label; state (1 on duty, 0 off) is what submit
+                    // sends.
                     data!!.status="在职"
+                    data!!.state=1
                 }else{
                     data!!.status="离职"
+                    data!!.state=0
                 }
             }
         }

@@ -99,13 +99,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                     Constant.loginTime = response.t
                     Constant.homeFlag = response.d==0 && (response.dc==1 || response.dc==0)
                     Constant.top = response.d==0
-                    Constant.childOpenCash = response.open_cash == 1
-                    Constant.openMessage = response.news == 1
+                    Constant.isChildOpenCash = response.open_cash == 1
+                    Constant.isOpenMessage = response.news == 1
                     Constant.dc = response.dc
                     Constant.backVoucher = response.ch == 1
                     Constant.showStar = response.is_starcoin == 1
                     Constant.starRatio = response.starcoin_ratio
-                    Constant.globalChannel = response.channel_area != 0
+                    Constant.isGlobalChannel = response.channel_area != 0
                     val sp = getSharedPreferences("account",Context.MODE_PRIVATE)
                     val edit = sp.edit()
                     edit.putString("username",mBinding.username)

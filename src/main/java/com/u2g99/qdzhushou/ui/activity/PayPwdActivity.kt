@@ -27,7 +27,7 @@ class PayPwdActivity : BaseActivity<ActivityPayPasswordBinding>(R.layout.activit
      * 获取当前信息
      */
     private fun getData() {
-        NetUtil.getInstance().getInfo2(object : WancmsCallback<AuthResult?>() {
+        NetUtil.getInstance().getInfo2(object : WancmsCallback<AuthResult>() {
             override fun onSuccess(response: AuthResult) {
                 // submit() sends this same bound object, so it stays null until this response
                 // arrives.
@@ -44,7 +44,7 @@ class PayPwdActivity : BaseActivity<ActivityPayPasswordBinding>(R.layout.activit
      * 获取验证码
      */
     private fun getCode() {
-        NetUtil.getInstance().getYzm(object : WancmsCallback<AbcResult?>() {
+        NetUtil.getInstance().getYzm(object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 toast(response.b)
                 // The button is reset only when the request is refused (a other than 1), so
@@ -66,7 +66,7 @@ class PayPwdActivity : BaseActivity<ActivityPayPasswordBinding>(R.layout.activit
      * 提交
      */
     private fun submit() {
-        NetUtil.getInstance().submitPayPass(mBinding.data, object : WancmsCallback<AbcResult?>() {
+        NetUtil.getInstance().submitPayPass(mBinding.data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 tip(response.b)
                 // Only a result of 1 closes the screen; any other result leaves the form open

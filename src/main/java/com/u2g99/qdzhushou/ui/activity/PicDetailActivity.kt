@@ -9,6 +9,7 @@ import com.u2g99.qdzhushou.R
 import com.u2g99.qdzhushou.base.BaseActivity
 import com.u2g99.qdzhushou.base.BaseAdapter
 import com.u2g99.qdzhushou.databinding.ActivityPicDetailBinding
+import com.u2g99.qdzhushou.databinding.ItemPicDetailBinding
 import com.u2g99.qdzhushou.util.Util
 
 /**
@@ -21,7 +22,7 @@ class PicDetailActivity : BaseActivity<ActivityPicDetailBinding>(R.layout.activi
         val name = intent.getStringExtra("name")
         // The "pics" extra is required; the !! throws if the caller leaves it out.
         pics = intent.getStringArrayListExtra("pics")!!
-        val adapter = BaseAdapter(R.layout.item_pic_detail, pics)
+        val adapter = BaseAdapter<String, ItemPicDetailBinding>(R.layout.item_pic_detail, pics)
         mBinding.rv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, _ ->

@@ -46,7 +46,7 @@ class ShouKuanTypeDialog(activity: FragmentActivity) :
             // same in both lists.
             mAdapter = BaseAdapter(
                 R.layout.item_type_shou_kuan,
-                if (Constant.isGlobalChannel()) mutableListOf(
+                if (Constant.isGlobalChannel) mutableListOf(
                     BankTypePair(0, "\u94f6\u884c\u5361"),
                     BankTypePair(1, "\u652f\u4ed8\u5b9d"),
                     BankTypePair(2, "\u5fae\u4fe1"),

@@ -179,7 +179,7 @@ class ChargeCoinFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                         mContext, R.layout.dialog_charge_list
                     ).setData(response.c).setOnClickListener(
                         R.id.btn
-                    ) { _: QuickDialog<*>?, _: View? ->
+                    ) { _, _ ->
                         Util.copy(
                             mContext, response.c.copy
                         )

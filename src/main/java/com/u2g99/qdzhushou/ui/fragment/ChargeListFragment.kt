@@ -152,7 +152,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                 OptionsPickerBuilder(mContext) { options1, _, _, _ ->
                     agent = response.c[options1].value
                     hBinding.tvAgent.text = response.c[options1].text
-                }.setTitleText("选择渠道").build().run {
+                }.setTitleText("选择渠道").build<AgentListResult.CBean>().run {
                     setOnDismissListener {
                         hBinding.tvAgent.isSelected = false
                     }

@@ -22,17 +22,17 @@ class AddWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.layou
         else mBinding.nav.setMoreText("设置支付密码")
         // Starts with type 0, which is the only type that also requires a branch name.
         mBinding.data = BankTypeEdit(0)
-        mBinding.isGlobal = Constant.isGlobalChannel()
+        mBinding.isGlobal = Constant.isGlobalChannel
         mBinding.tvChoose.setOnClickListener {
             if (checkClick(1)) return@setOnClickListener
             ShouKuanTypeDialog(this).apply {
-                setListener(object : ShouKuanTypeDialog.OnShouKuanChoooseListener {
+                listener = object : ShouKuanTypeDialog.OnShouKuanChoooseListener {
                     override fun onChoose(pair: BankTypePair) {
                         // A new BankTypeEdit replaces the old one, so any input typed under the
                         // previous type is dropped.
                         mBinding.data = BankTypeEdit(pair.id)
                     }
-                })
+                }
                 show()
             }
         }
@@ -53,11 +53,11 @@ class AddWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.layou
     private fun addType() {
         val data = mBinding.data ?: return
         if (data.card.isNullOrBlank()) {
-            toast("请输入${data.typeCardStr}")
+            toast("请输入${data.getTypeCardStr()}")
             return
         }
         if (data.card != data.card1) {
-            toast("两次输入的${data.typeCardStr}不同")
+            toast("两次输入的${data.getTypeCardStr()}不同")
             return
         }
         if (data.type == 0 && data.address.isNullOrBlank()) {

@@ -62,7 +62,7 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
         )
         mBinding.data=data
         // 全球渠道
-        mBinding.isGlobal=Constant.isGlobalChannel()
+        mBinding.isGlobal=Constant.isGlobalChannel
         binding.nav.setMoreClickListener {
             if (!checkClick(1)) {
                 startActivity(Intent(activity, PayPwdActivity::class.java))

@@ -124,13 +124,13 @@ class NewWithdrawActivity: BaseActivity<ActivityNewWithdrawBinding>(
         // reach it.
         txDialog = TiXianZhangHuDialog(this, editLauncher, addLauncher).apply {
             setAllData(banks)
-            setListener(object: TiXianZhangHuDialog.OnTiXianZhangHuChoooseListener {
+            listener = object: TiXianZhangHuDialog.OnTiXianZhangHuChoooseListener {
                 override fun onChoose(bean: BankTypeBean) {
                     // A null id maps to 0, which doCash rejects like no selection.
                     accountId = bean.id?.toInt() ?: 0
                     mBinding.bank = bean
                 }
-            })
+            }
             show()
         }
     }
