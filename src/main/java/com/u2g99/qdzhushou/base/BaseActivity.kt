@@ -87,7 +87,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         // mBinding must be set before the content click listener can call hideSoftKeyboard, which
         // reads its root.
         mBinding = DataBindingUtil.setContentView(this, layoutId)
-        findViewById<View>(android.R.id.content).setOnClickListener { hideSoftKeyboard() }
+        findViewById<View>(android.R.id.content)?.setOnClickListener { hideSoftKeyboard() }
         // Set before init(), because log() reads this lateinit field.
         TAG = localClassName
         if (imm) immersionBar()
@@ -148,5 +148,6 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
 
     }
 
+    @JvmName("setViewFitsSystemWindowsFOf")
     fun View.setViewFitsSystemWindowsF() = setViewFitsSystemWindowsF(this)
 }

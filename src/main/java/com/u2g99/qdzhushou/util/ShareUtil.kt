@@ -26,7 +26,7 @@ object ShareUtil {
     }
 
     private fun sharePic(activity: Activity, info: ShareInfo) {
-        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", info.pic)
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", info.pic!!)
         start(activity, Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 

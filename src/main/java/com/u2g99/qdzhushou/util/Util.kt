@@ -18,7 +18,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
-import androidx.core.view.children
 import com.google.android.material.tabs.TabLayout
 import com.hjq.toast.Toaster
 import com.u2g99.qdzhushou.R
@@ -109,6 +108,6 @@ object Util {
         })
     }
 
-    private fun View.firstText(): TextView? =
-        this as? TextView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.firstText() }
+    private fun View.firstText(): TextView? = this as? TextView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstText() } }
 }
