@@ -53,11 +53,11 @@ class AddWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.layou
     private fun addType() {
         val data = mBinding.data ?: return
         if (data.card.isNullOrBlank()) {
-            toast("请输入${data.getTypeCardStr()}")
+            toast("请输入${data.typeCardStr}")
             return
         }
         if (data.card != data.card1) {
-            toast("两次输入的${data.getTypeCardStr()}不同")
+            toast("两次输入的${data.typeCardStr}不同")
             return
         }
         if (data.type == 0 && data.address.isNullOrBlank()) {
