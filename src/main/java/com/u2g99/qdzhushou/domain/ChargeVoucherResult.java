@@ -27,6 +27,19 @@ public class ChargeVoucherResult {
         public int getTotal_page() { return total_page; }
 
         public static class ListsBean {
+
+            private String username;
+            private String gamename;
+            private String money;
+            private String addtime;
+
+            public String getUsername() { return username; }
+
+            public String getGamename() { return gamename; }
+
+            public String getMoney() { return money; }
+
+            public String getAddtime() { return addtime; }
         }
     }
 }

@@ -24,6 +24,16 @@ public class LzbListResult {
         public int getTotal_page() { return total_page; }
 
         public static class ListsBean {
+
+            private String username;
+            private String money;
+            private String addtime;
+
+            public String getUsername() { return username; }
+
+            public String getMoney() { return money; }
+
+            public String getAddtime() { return addtime; }
         }
     }
 }

@@ -27,10 +27,22 @@ public class PurchaseListResult {
 
             private String id;
             private int type;
+            private String username;
+            private String gamename;
+            private String money;
+            private String addtime;
 
             public String getId() { return id; }
 
             public int getType() { return type; }
+
+            public String getUsername() { return username; }
+
+            public String getGamename() { return gamename; }
+
+            public String getMoney() { return money; }
+
+            public String getAddtime() { return addtime; }
         }
     }
 }
