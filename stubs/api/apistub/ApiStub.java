@@ -768,7 +768,7 @@ public final class ApiStub {
             need(find("accounts", "username", c.s("un")) == null, "账号已存在");
             need(c.s("p").length() >= 6, "密码至少6位");
             JsonObject a = insert("accounts", o("id", id(), "parent", str(c.me, "id"), "username", c.s("un"), "paypass", "", "money", 0, "ub", 0, "open_cash", 0, "is_coupon", 0,
-                    "addtime", now(), "contactqq", "", "level", "普通渠道", "dc", 0, "info_level", 0, "show_rate", 0, "news", 1, "ch", 0, "is_starcoin", 0, "starcoin_ratio", 0,
+                    "addtime", now(), "contactqq", "", "level", "普通渠道", "dc", 0, "info_level", 0, "show_rate", false, "news", 1, "ch", 0, "is_starcoin", 0, "starcoin_ratio", 0,
                     "channel_area", c.me.get("channel_area"), "qq", "", "qqqun", "", "weixin", "", "wx_img", "", "wx_official_img", "", "wx_kefu_url_status", 0, "adminqq", "",
                     "alipayname", "", "alipaytel", ""));
             return saveChannel(c, a, "添加成功");

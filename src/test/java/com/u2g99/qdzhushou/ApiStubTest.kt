@@ -1,0 +1,107 @@
+package com.u2g99.qdzhushou
+
+import android.app.Application
+import android.os.Looper
+import apistub.ApiStub
+import com.lzy.okgo.OkGo
+import com.u2g99.qdzhushou.domain.AbcResult
+import com.u2g99.qdzhushou.domain.ChannelListResult
+import com.u2g99.qdzhushou.domain.LoginResult
+import com.u2g99.qdzhushou.domain.MessageListResult
+import com.u2g99.qdzhushou.util.Constant
+import com.u2g99.qdzhushou.util.HttpDns
+import com.u2g99.qdzhushou.util.NetUtil
+import com.u2g99.qdzhushou.util.WancmsCallback
+import java.util.concurrent.TimeUnit
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** NetUtil, called as the app calls it, reaches the back-end stand-in (stubs/api) and parses its replies. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApiStubTest {
+
+    @Before
+    fun setUp() {
+        ApiStub.ensureStarted()
+        // as MyApplication.initOkGo
+        val client = OkHttpClient.Builder()
+            .callTimeout(30, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS)
+            .connectTimeout(10, TimeUnit.SECONDS).dns(HttpDns.getInstance())
+            .connectionPool(ConnectionPool(4, 120, TimeUnit.SECONDS)).build()
+        OkGo.getInstance().setRetryCount(3).setOkHttpClient(client).init(RuntimeEnvironment.getApplication())
+    }
+
+    /** Runs the main looper until the callback has stored its result. */
+    private fun <T> await(box: Array<Any?>): T {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (box[0] == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        (box[0] as? Exception)?.let { throw AssertionError("request failed", it) }
+        @Suppress("UNCHECKED_CAST")
+        return box[0] as T? ?: throw AssertionError("no answer")
+    }
+
+    private fun login(user: String, pass: String): LoginResult {
+        val box = arrayOfNulls<Any>(1)
+        NetUtil.getInstance().login(user, pass, object : WancmsCallback<LoginResult>() {
+            override fun onSuccess(response: LoginResult) { box[0] = response }
+            override fun onFail(e: Exception) { box[0] = e }
+        })
+        return await(box)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        val r = login("qd_demo", "not-the-password")
+        assertEquals(0, r.a)
+        assertEquals("账号或密码错误", r.b)
+    }
+
+    @Test
+    fun loginThenListsAndAWrite() {
+        val r = login("qd_demo", "demo123")
+        assertEquals(1, r.a)
+        assertEquals(0, r.d)
+        assertTrue(r.k.isNotEmpty())
+        Constant.key = r.k
+        Constant.id = r.i
+
+        // https://channel.example (certificate from the build, device_type=2)
+        val channels = arrayOfNulls<Any>(1)
+        NetUtil.getInstance().getChannels(1, "", "", object : WancmsCallback<ChannelListResult>() {
+            override fun onSuccess(response: ChannelListResult) { channels[0] = response }
+            override fun onFail(e: Exception) { channels[0] = e }
+        })
+        val list = await<ChannelListResult>(channels).c
+        assertTrue(list.lists.size >= 2)
+        assertEquals(1, list.now_page)
+
+        // a message sent shows up in the next read of the list
+        val sent = arrayOfNulls<Any>(1)
+        NetUtil.getInstance().sendMessages("player_a02", "开服提醒", "今晚八点开新服", object : WancmsCallback<AbcResult>() {
+            override fun onSuccess(response: AbcResult) { sent[0] = response }
+            override fun onFail(e: Exception) { sent[0] = e }
+        })
+        assertEquals(1, await<AbcResult>(sent).a)
+        val messages = arrayOfNulls<Any>(1)
+        NetUtil.getInstance().getMessages(1, "player_a02", object : WancmsCallback<MessageListResult>() {
+            override fun onSuccess(response: MessageListResult) { messages[0] = response }
+            override fun onFail(e: Exception) { messages[0] = e }
+        })
+        val m = await<MessageListResult>(messages).c.lists
+        assertEquals("今晚八点开新服", m[0].content)
+        assertTrue(m.all { it.username == "player_a02" })
+    }
+}
