@@ -87,7 +87,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         // mBinding must be set before the content click listener can call hideSoftKeyboard, which
         // reads its root.
         mBinding = DataBindingUtil.setContentView(this, layoutId)
-        findViewById<View>(android.R.id.content).setOnClickListener { hideSoftKeyboard() }
+        findViewById<View>(android.R.id.content)?.setOnClickListener { hideSoftKeyboard() }
         // Set before init(), because log() reads this lateinit field.
         TAG = localClassName
         if (imm) immersionBar()
@@ -112,8 +112,8 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         ImmersionBar.with(this).statusBarColor(color).statusBarDarkFont(isDarkFont).init()
     }
 
-    fun netFail(e: Exception) {
-        e.localizedMessage?.let {
+    fun netFail(e: Exception?) {
+        e?.localizedMessage?.let {
             Log.e(TAG, it)
         }
         toast("请求失败，请稍后再试")
@@ -147,4 +147,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
         view.layoutParams = layout
 
     }
+
+    @JvmName("setViewFitsSystemWindowsFOf")
+    fun View.setViewFitsSystemWindowsF() = setViewFitsSystemWindowsF(this)
 }
