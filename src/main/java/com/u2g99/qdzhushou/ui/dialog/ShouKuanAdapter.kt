@@ -23,11 +23,11 @@ class ShouKuanAdapter(private val action: OnShouKuanAction) :
                 action.onShouKuanChoose(item, holder.bindingAdapterPosition)
             }
 
-            it.tvEdit.setOnClickListener {
+            it.tvEdit?.setOnClickListener {
                 action.onShouKuanEdit(item, holder.bindingAdapterPosition)
             }
 
-            it.tvDelete.setOnClickListener {
+            it.tvDelete?.setOnClickListener {
                 action.onShouKuanDelete(item, holder.bindingAdapterPosition)
             }
         }

@@ -43,7 +43,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
             // Load-more stays off while page 1 reloads so a scroll cannot request a later page
             // mid-refresh; both onSuccess and onFail switch it back on.
-            listAdapter.loadMoreModule.setEnableLoadMore(false)
+            listAdapter.loadMoreModule.isEnableLoadMore = false
 
             getNewData()
         }
@@ -94,7 +94,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
             startTime, endTime, object : WancmsCallback<ChargeVoucherResult>() {
                 override fun onSuccess(response: ChargeVoucherResult) {
                     mBinding.sr.finishRefresh()
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     // A null c means no data came back; its message b is shown and paging stops.
                     response.c?.apply {
                         hBinding.setTotal(this.allsum)
@@ -127,7 +127,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
                 override fun onFail(e: Exception) {
                     mBinding.sr.finishRefresh(false)
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()
 
                     netFail(e)

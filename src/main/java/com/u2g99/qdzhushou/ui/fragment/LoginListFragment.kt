@@ -36,7 +36,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
             agent = ""
             hBinding.agent = ""
             hBinding.username = ""
-            listAdapter.loadMoreModule.setEnableLoadMore(false)
+            listAdapter.loadMoreModule.isEnableLoadMore = false
             getNewData()
         }
         initHead()
@@ -99,7 +99,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
                 object : WancmsCallback<LoginListResult>() {
                     override fun onSuccess(response: LoginListResult) {
                         mBinding.sr.finishRefresh()
-                        listAdapter.loadMoreModule.setEnableLoadMore(true)
+                        listAdapter.loadMoreModule.isEnableLoadMore = true
                         if (response.c != null) {
                             // The first page replaces the list and later pages are appended.
                             if (page == 1)
@@ -120,7 +120,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
 
                     override fun onFail(e: Exception) {
                         mBinding.sr.finishRefresh(false)
-                        listAdapter.loadMoreModule.setEnableLoadMore(true)
+                        listAdapter.loadMoreModule.isEnableLoadMore = true
                         // page is not increased here, so a retry asks for the same page again.
                         listAdapter.loadMoreModule.loadMoreFail()
                     }

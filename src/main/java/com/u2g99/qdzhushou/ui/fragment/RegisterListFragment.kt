@@ -51,7 +51,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
             hBinding.tvEnd.text=""
             // Load-more stays off while the page resets to 1; both callbacks in getData switch it
             // back on.
-            listAdapter.loadMoreModule.setEnableLoadMore(false)
+            listAdapter.loadMoreModule.isEnableLoadMore = false
             getNewData()
         }
         // The refresh listener and getData use hBinding and listAdapter, so both must exist before
@@ -119,7 +119,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
             object : WancmsCallback<LoginListResult>() {
                 override fun onSuccess(response: LoginListResult) {
                     mBinding.sr.finishRefresh()
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (response.c != null) {
                         hBinding.number = response.c.count
                         if (page == 1) listAdapter.setNewInstance(response.c.lists)
@@ -141,7 +141,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
                 override fun onFail(e: Exception) {
                     // Marks the refresh as failed; load-more is set to retry.
                     mBinding.sr.finishRefresh(false)
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()
                     netFail(e)
                 }

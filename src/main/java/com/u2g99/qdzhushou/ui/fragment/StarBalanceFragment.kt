@@ -29,7 +29,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         mBinding.sr.setOnRefreshListener {
             // Load-more is turned off while a pull refresh resets the page, so a scroll cannot
             // start a second request. Both success and failure turn it back on.
-            listAdapter.loadMoreModule.setEnableLoadMore(false)
+            listAdapter.loadMoreModule.isEnableLoadMore = false
             // A pull refresh clears the username filter, so it always reloads the unfiltered first
             // page.
             hBinding.username = ""
@@ -81,7 +81,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         NetUtil.getInstance().getStarBalance(page, hBinding.username, object : WancmsCallback<VoucherBalanceResult>() {
             override fun onSuccess(result: VoucherBalanceResult) {
                 mBinding.sr.finishRefresh()
-                listAdapter.loadMoreModule.setEnableLoadMore(true)
+                listAdapter.loadMoreModule.isEnableLoadMore = true
                 dialog.dismiss()
                 // The message is shown, but the list is still filled from result.c when it is
                 // present.
@@ -104,7 +104,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             override fun onFail(ex: Exception) {
                 dialog.dismiss()
                 mBinding.sr.finishRefresh(false)
-                listAdapter.loadMoreModule.setEnableLoadMore(true)
+                listAdapter.loadMoreModule.isEnableLoadMore = true
                 listAdapter.loadMoreModule.loadMoreFail()
             }
         })

@@ -41,7 +41,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
             hBinding.username = ""
             hBinding.tvStart.text = ""
             hBinding.tvEnd.text = ""
-            listAdapter.loadMoreModule.setEnableLoadMore(false)
+            listAdapter.loadMoreModule.isEnableLoadMore = false
             getNewData()
         }
         initHead()
@@ -89,7 +89,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
                     // result body arrives.
                     hBinding.reward = result.result?.qdSumMoney ?: "0"
                     mBinding.sr.finishRefresh()
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (result.result != null) {
                         val data = result.result.data ?: arrayListOf()
                         // Missing page fields both default to 0, so 0 >= 0 ends loading after this
@@ -110,7 +110,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
 
                 override fun onFail(ex: Exception) {
                     mBinding.sr.finishRefresh(false)
-                    listAdapter.loadMoreModule.setEnableLoadMore(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()
                     netFail(ex)
                 }

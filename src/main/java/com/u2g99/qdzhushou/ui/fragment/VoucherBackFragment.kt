@@ -50,7 +50,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         // been chosen.
         binding.etUsername.setOnFocusChangeListener { v, hasFocus ->
             if (v == binding.etUsername && !hasFocus) {
-                val data = binding.data
+                val data = binding.data!!
                 if (!TextUtils.isEmpty(data.gid)) {
                     getRatio()
                 }
@@ -72,8 +72,8 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         })
         // options1 indexes gameList2, the list last passed to setPicker.
         selector = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
-            binding.data.gid = gameList2[options1].value
-            binding.data.gamename = gameList2[options1].text
+            binding.data!!.gid = gameList2[options1].value
+            binding.data!!.gamename = gameList2[options1].text
             getRatio()
         }.setTitleText("选择游戏")
             .build()
@@ -143,8 +143,8 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
     private fun getRatio() {
         NetUtil.getInstance()
             .getUserVoucherBalance(
-                mBinding.data.username,
-                mBinding.data.gid, object : WancmsCallback<UserVoucherBalanceResult>() {
+                mBinding.data!!.username,
+                mBinding.data!!.gid, object : WancmsCallback<UserVoucherBalanceResult>() {
                     override fun onSuccess(response: UserVoucherBalanceResult) {
                         // With no c, the voucher field is cleared and message b is shown instead.
                         if (response.c != null) {
@@ -165,19 +165,19 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
     private fun calculate(str: String?) {
         // Input of "0" or nothing clears voucher and returns without a request.
         if (str == "0" || str == "") {
-            mBinding.data.voucher = ""
+            mBinding.data!!.voucher = ""
             return
         }
-        if (TextUtils.isEmpty(mBinding.data.gid)) {
+        if (TextUtils.isEmpty(mBinding.data!!.gid)) {
             tip("请先填写用户名选择游戏")
         } else {
             if (TextUtils.isEmpty(str)) {
-                mBinding.data.outLzb = ""
+                mBinding.data!!.outLzb = ""
             } else {
                 NetUtil.getInstance()
                     .getCalculateResult2(
-                        mBinding.data.voucher,
-                        mBinding.data.gid, object : WancmsCallback<AbcResult>() {
+                        mBinding.data!!.voucher,
+                        mBinding.data!!.gid, object : WancmsCallback<AbcResult>() {
                             override fun onSuccess(response: AbcResult) {
                                 mBinding.data?.outLzb = response.c
                                 // outLzb is updated whatever a is. Message b is shown only when a
