@@ -41,7 +41,7 @@ public final class ApiStub {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final Object LOCK = new Object();
-    static JsonObject db;
+    public static JsonObject db;
     static int seq = 20000;
     static boolean running;
 
@@ -71,8 +71,13 @@ public final class ApiStub {
         }
     }
 
-    static void start() throws Exception {
+    /** Seeds the store anew from the data file. */
+    public static void reset() throws IOException {
         db = fix(JsonParser.parseString(Files.readString(Path.of(System.getProperty("apistub.data", "stubs/api/data.json"))))).getAsJsonObject();
+    }
+
+    static void start() throws Exception {
+        reset();
         char[] pass = "changeit".toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("apistub.keystore", "target/apistub/server.p12"))) { ks.load(in, pass); }
