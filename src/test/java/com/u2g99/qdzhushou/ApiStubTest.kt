@@ -1,45 +1,29 @@
 package com.u2g99.qdzhushou
 
-import android.app.Application
 import android.os.Looper
 import apistub.ApiStub
-import com.lzy.okgo.OkGo
 import com.u2g99.qdzhushou.domain.AbcResult
 import com.u2g99.qdzhushou.domain.ChannelListResult
 import com.u2g99.qdzhushou.domain.LoginResult
 import com.u2g99.qdzhushou.domain.MessageListResult
 import com.u2g99.qdzhushou.util.Constant
-import com.u2g99.qdzhushou.util.HttpDns
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
 import java.util.concurrent.TimeUnit
-import okhttp3.ConnectionPool
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** NetUtil, called as the app calls it, reaches the back-end stand-in (stubs/api) and parses its replies. */
+/** NetUtil, called as the app calls it (OkGo set up by MyApplication), reaches the back-end stand-in (stubs/api) and parses its replies. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiStubTest {
 
     @Before
-    fun setUp() {
-        ApiStub.ensureStarted()
-        // as MyApplication.initOkGo
-        val client = OkHttpClient.Builder()
-            .callTimeout(30, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS)
-            .connectTimeout(10, TimeUnit.SECONDS).dns(HttpDns.getInstance())
-            .connectionPool(ConnectionPool(4, 120, TimeUnit.SECONDS)).build()
-        OkGo.getInstance().setRetryCount(3).setOkHttpClient(client).init(RuntimeEnvironment.getApplication())
-    }
+    fun setUp() = ApiStub.ensureStarted()
 
     /** Runs the main looper until the callback has stored its result. */
     private fun <T> await(box: Array<Any?>): T {
