@@ -359,7 +359,7 @@ public final class ApiStub {
     /** Games ordered by the sum of value over the table's rows of the last d days. */
     static JsonObject rank(Call c, String table, ToDoubleFunction<JsonObject> value) {
         String from = LocalDate.now().minusDays(Math.max(1, c.n("d", 1)) - 1).toString();
-        return ok(arr(rows("games").map(g -> put(gameRow(g), "total", m2(rows(table).filter(r -> c.mine(r) && is(r, "gid", str(g, "id")) && str(r, "time").compareTo(from) >= 0)
+        return ok(arr(rows("games").map(g -> put(gameRow(g), "total", String.format(Locale.ROOT, table.equals("players") ? "%.0f" : "%.2f", rows(table).filter(r -> c.mine(r) && is(r, "gid", str(g, "id")) && str(r, "time").compareTo(from) >= 0)
                 .mapToDouble(value).sum()))).sorted(Comparator.comparingDouble(v -> -num(v, "total")))));
     }
 

@@ -136,7 +136,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
             TextViewBindingAdapter.setText(this.tvVip, d ? data.getVip() : null);
             DataBindingHelper.setViewGone(this.llStar, !(d && "1".equals(data.getIs_starcoin())));
             TextViewBindingAdapter.setText(this.tvStar, d ? data.getStarcoin_ratio() : null);
-            DataBindingHelper.setRvData(this.rvSchedule, d ? data.getFuli() : null);
+            DataBindingHelper.setRvData(this.rvSchedule, d ? data.getSchedule() : null);
             DataBindingHelper.setRvData(this.rvNews, news != null ? news.getLists() : null);
         }
     }

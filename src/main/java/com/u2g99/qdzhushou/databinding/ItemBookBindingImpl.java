@@ -2,21 +2,32 @@ package com.u2g99.qdzhushou.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
+import android.util.SparseIntArray;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.BookGameResult;
 
 public class ItemBookBindingImpl extends ItemBookBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.rv, 2);
+    }
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
-        rv.setTag(null);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +75,9 @@ public class ItemBookBindingImpl extends ItemBookBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
+            if (mDirtyFlags == 0) return;
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(mboundView1, mData == null ? null : mData.getDate());
     }
 }

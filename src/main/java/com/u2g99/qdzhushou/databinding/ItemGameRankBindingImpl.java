@@ -21,10 +21,12 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
     private final TextView mboundView3;
     @NonNull
     private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
     public ItemGameRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ItemGameRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,10 +36,12 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
         mboundView2 = (ImageView) bindings[2];
         mboundView3 = (TextView) bindings[3];
         mboundView4 = (TextView) bindings[4];
+        mboundView5 = (TextView) bindings[5];
         mboundView1.setTag(null);
         mboundView2.setTag(null);
         mboundView3.setTag(null);
         mboundView4.setTag(null);
+        mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,5 +109,6 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
         DataBindingHelper.setImg(mboundView2, data == null ? null : data.getPic1(), AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_placeholder), 0, false);
         TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getGamename());
         TextViewBindingAdapter.setText(mboundView4, data == null ? null : data.introduce1());
+        TextViewBindingAdapter.setText(mboundView5, data == null ? null : data.getTotal());
     }
 }

@@ -23,8 +23,10 @@ public class BookGameResult {
 
     public static class Day {
 
+        private String date;
         private List<GameBean> game;
 
+        public String getDate() { return date; }
         public List<GameBean> getGame() { return game; }
     }
 }

@@ -175,6 +175,7 @@ public class GameBean{
 	private String hw_firstpay;
 
 	private String text_cps;
+	private String total;
 
 	public String getHw_firstpay() {
 		return hw_firstpay;
@@ -190,6 +191,14 @@ public class GameBean{
 
 	public void setText_cps(String text_cps) {
 		this.text_cps = text_cps;
+	}
+
+	public String getTotal() {
+		return total;
+	}
+
+	public void setTotal(String total) {
+		this.total = total;
 	}
 
 	/**

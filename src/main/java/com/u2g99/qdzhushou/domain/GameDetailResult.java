@@ -105,6 +105,12 @@ public class GameDetailResult {
             return desc;
         }
 
+        public List<String> getSchedule() {
+            List<String> lists = new ArrayList<>();
+            if (servers != null) for (ServersBean s : servers) lists.add(s.getServername() + "  " + s.getStart_time());
+            return lists;
+        }
+
         /**
          * condition_ratio of zero or below yields "". Any other value yields "补点条件：N元", so 50
          * gives "补点条件：50元".
