@@ -80,7 +80,7 @@ public final class ApiStub {
         kmf.init(ks, pass);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        InetAddress lo = InetAddress.getLoopbackAddress();
+        InetAddress lo = InetAddress.getByName("api.example"); // the loopback address the hosts file gives
         HttpServer http = HttpServer.create(new InetSocketAddress(lo, 80), 0);
         HttpsServer https;
         try {
