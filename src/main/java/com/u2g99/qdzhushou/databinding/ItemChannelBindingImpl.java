@@ -13,19 +13,27 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
     private final TextView mboundView1;
     @NonNull
     private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         root.setTag(null);
         mboundView1 = (TextView) bindings[1];
         mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView4 = (TextView) bindings[4];
         mboundView1.setTag(null);
         mboundView2.setTag(null);
+        mboundView3.setTag(null);
+        mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +65,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
     @Override
     public void setData(@Nullable ChannelListResult.CBean.ListsBean Data) {
+        updateRegistration(0, Data);
         mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -67,7 +76,10 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -77,7 +89,9 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
             mDirtyFlags = 0;
         }
         ChannelListResult.CBean.ListsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getId());
-        TextViewBindingAdapter.setText(mboundView2, data == null ? null : (Integer.valueOf(1).equals(data.getOpen_cash()) ? "已开启提现" : "未开启提现"));
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getUsername());
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getRealname());
+        TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getStatus());
+        TextViewBindingAdapter.setText(mboundView4, data == null ? null : (Integer.valueOf(1).equals(data.getOpen_cash()) ? "已开启提现" : "未开启提现"));
     }
 }

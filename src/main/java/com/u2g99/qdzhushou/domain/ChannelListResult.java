@@ -1,5 +1,7 @@
 package com.u2g99.qdzhushou.domain;
 
+import androidx.databinding.BaseObservable;
+
 import java.util.List;
 
 public class ChannelListResult {
@@ -23,16 +25,28 @@ public class ChannelListResult {
 
         public int getTotal_page() { return total_page; }
 
-        public static class ListsBean {
+        public static class ListsBean extends BaseObservable {
 
             private String id;
+            private String username;
+            private String realname;
+            private String status;
             private int open_cash;
 
             public String getId() { return id; }
 
+            public String getUsername() { return username; }
+
+            public String getRealname() { return realname; }
+
+            public String getStatus() { return status; }
+
             public int getOpen_cash() { return open_cash; }
 
-            public void setOpen_cash(int open_cash) { this.open_cash = open_cash; }
+            public void setOpen_cash(int open_cash) {
+                this.open_cash = open_cash;
+                notifyChange();
+            }
         }
     }
 }
