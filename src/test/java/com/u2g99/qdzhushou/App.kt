@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import apistub.ApiStub
 import com.u2g99.qdzhushou.ui.activity.LoginActivity
 import com.u2g99.qdzhushou.ui.activity.MainActivity
@@ -14,15 +13,16 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Drives the app's own screens the way a user does, against the API stand-in. */
 object App {
 
-    /** Runs the main looper until [done] holds, giving the stand-in's replies time to arrive. */
+    /** Runs the main looper (its clock moving on) until [done] holds, giving the stand-in's replies time to arrive. */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
