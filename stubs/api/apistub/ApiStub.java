@@ -50,24 +50,19 @@ public final class ApiStub {
         System.out.println("apistub: api.example:80 and channel.example:443 on the loopback");
     }
 
-    /** Starts the stand-in once per JVM; a stand-in already listening on the ports (another run) is reused. */
+    /** Starts the stand-in once per JVM; while another run holds ports 80/443, waits for them (up to 10 minutes). */
     public static synchronized void ensureStarted() {
         if (running) return;
-        try {
-            start();
-        } catch (BindException e) {
-            if (!alive()) throw new IllegalStateException("ports 80/443 are taken", e);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        running = true;
-    }
-
-    static boolean alive() {
-        try (InputStream in = new URL("http://api.example/stub-alive").openStream()) {
-            return new String(in.readAllBytes(), UTF_8).contains("apistub");
-        } catch (IOException e) {
-            return false;
+        for (int i = 0; !running; i++) {
+            try {
+                start();
+                running = true;
+            } catch (BindException e) {
+                if (i == 600) throw new IllegalStateException("ports 80/443 are taken", e);
+                try { Thread.sleep(1000); } catch (InterruptedException x) { throw new IllegalStateException(x); }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -85,7 +80,7 @@ public final class ApiStub {
         kmf.init(ks, pass);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        InetAddress lo = InetAddress.getLoopbackAddress();
+        InetAddress lo = InetAddress.getByName("api.example"); // the loopback address the hosts file gives
         HttpServer http = HttpServer.create(new InetSocketAddress(lo, 80), 0);
         HttpsServer https;
         try {
@@ -496,7 +491,7 @@ public final class ApiStub {
             return o("a", "1", "b", "", "c", put(copy(r), "copy", "订单号：" + str(r, "orderid") + "\n账号：" + str(r, "username") + "\n游戏：" + str(r, "gamename") + "\n金额：" + str(r, "money")));
         });
         on("Qudaoapp/paydjq", c -> {
-            List<JsonObject> l = records(c, "djq_use", "un", "time").collect(Collectors.toList());
+            List<JsonObject> l = records(c, "djq_use", "un", "addtime").collect(Collectors.toList());
             return ok(put(page(c, l.stream(), "lists"), "allsum", m2(sum(l.stream(), "money"))));
         });
         on("info/getuserub", c -> ok(o("ub", m2(num(c.me, "ub")))));

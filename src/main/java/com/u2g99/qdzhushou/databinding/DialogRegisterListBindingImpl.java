@@ -74,6 +74,7 @@ public class DialogRegisterListBindingImpl extends DialogRegisterListBinding {
             mDirtyFlags = 0;
         }
         RegisterDetailResult.CBean data = mData;
-        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUser_login());
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUser_login() + "\n游戏：" + data.getGamename() + "\n渠道：" + data.getAgent()
+                + "\n手机号：" + data.getMobile() + "\n注册时间：" + data.getTime());
     }
 }

@@ -10,17 +10,30 @@ import com.u2g99.qdzhushou.domain.ChargeListResult;
 
 public class ItemChargeListBindingImpl extends ItemChargeListBinding {
     @NonNull
-    private final TextView mboundView0;
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemChargeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemChargeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        mboundView0 = (TextView) bindings[0];
-        mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
+        mboundView4 = (TextView) bindings[4];
+        mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +85,9 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
             mDirtyFlags = 0;
         }
         ChargeListResult.CBean.ListsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView0, data == null ? null : data.getId());
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getUsername());
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getGamename());
+        TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getMoney());
+        TextViewBindingAdapter.setText(mboundView4, data == null ? null : data.getTime());
     }
 }

@@ -29,8 +29,20 @@ public class ChargeListResult {
         public static class ListsBean {
 
             private String id;
+            private String username;
+            private String gamename;
+            private String money;
+            private String time;
 
             public String getId() { return id; }
+
+            public String getUsername() { return username; }
+
+            public String getGamename() { return gamename; }
+
+            public String getMoney() { return money; }
+
+            public String getTime() { return time; }
         }
     }
 }

@@ -29,8 +29,20 @@ public class LoginListResult {
         public static class ListsBean {
 
             private String id;
+            private String username;
+            private String gamename;
+            private String agent;
+            private String time;
 
             public String getId() { return id; }
+
+            public String getUsername() { return username; }
+
+            public String getGamename() { return gamename; }
+
+            public String getAgent() { return agent; }
+
+            public String getTime() { return time; }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.u2g99.qdzhushou.R
 import com.u2g99.qdzhushou.base.BaseAdapter
@@ -13,6 +14,7 @@ import com.u2g99.qdzhushou.base.QuickDialog
 import com.u2g99.qdzhushou.databinding.FragmentRvBinding
 import com.u2g99.qdzhushou.databinding.HeadCplListBinding
 import com.u2g99.qdzhushou.databinding.ItemCplListBinding
+import com.u2g99.qdzhushou.domain.AgentListResult
 import com.u2g99.qdzhushou.domain.CplListItem
 import com.u2g99.qdzhushou.domain.CplListResult
 import com.u2g99.qdzhushou.util.NetUtil
@@ -129,6 +131,21 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     }
 
     private fun selectGame() {
+        NetUtil.getInstance().getGames(object : WancmsCallback<AgentListResult>() {
+            override fun onSuccess(response: AgentListResult) {
+                OptionsPickerBuilder(mContext) { options1, _, _, _ ->
+                    gameId = response.c[options1].value
+                    hBinding.tvGame.text = response.c[options1].text
+                }.setTitleText("选择游戏").build<AgentListResult.CBean>().run {
+                    setPicker(response.c)
+                    show()
+                }
+            }
+
+            override fun onFail(e: Exception) {
+                netFail(e)
+            }
+        })
     }
 
     private fun selectTime(isStart: Boolean) {
