@@ -491,7 +491,7 @@ public final class ApiStub {
             return o("a", "1", "b", "", "c", put(copy(r), "copy", "订单号：" + str(r, "orderid") + "\n账号：" + str(r, "username") + "\n游戏：" + str(r, "gamename") + "\n金额：" + str(r, "money")));
         });
         on("Qudaoapp/paydjq", c -> {
-            List<JsonObject> l = records(c, "djq_use", "un", "time").collect(Collectors.toList());
+            List<JsonObject> l = records(c, "djq_use", "un", "addtime").collect(Collectors.toList());
             return ok(put(page(c, l.stream(), "lists"), "allsum", m2(sum(l.stream(), "money"))));
         });
         on("info/getuserub", c -> ok(o("ub", m2(num(c.me, "ub")))));
