@@ -50,24 +50,19 @@ public final class ApiStub {
         System.out.println("apistub: api.example:80 and channel.example:443 on the loopback");
     }
 
-    /** Starts the stand-in once per JVM; a stand-in already listening on the ports (another run) is reused. */
+    /** Starts the stand-in once per JVM; while another run holds ports 80/443, waits for them (up to 10 minutes). */
     public static synchronized void ensureStarted() {
         if (running) return;
-        try {
-            start();
-        } catch (BindException e) {
-            if (!alive()) throw new IllegalStateException("ports 80/443 are taken", e);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        running = true;
-    }
-
-    static boolean alive() {
-        try (InputStream in = new URL("http://api.example/stub-alive").openStream()) {
-            return new String(in.readAllBytes(), UTF_8).contains("apistub");
-        } catch (IOException e) {
-            return false;
+        for (int i = 0; !running; i++) {
+            try {
+                start();
+                running = true;
+            } catch (BindException e) {
+                if (i == 600) throw new IllegalStateException("ports 80/443 are taken", e);
+                try { Thread.sleep(1000); } catch (InterruptedException x) { throw new IllegalStateException(x); }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -348,7 +343,7 @@ public final class ApiStub {
     static void code(String to, String code) { need(!code.isEmpty() && code.equals(CODES.get(to)), "验证码错误"); }
 
     static void ubLog(String user, String type, double money, String remark) {
-        insert("ub_logs", o("id", id(), "username", user, "type", type, "money", (money > 0 ? "+" : "") + m2(money), "time", now(), "remark", remark));
+        insert("ub_logs", o("id", id(), "username", user, "type", type, "money", (money > 0 ? "+" : "") + m2(money), "addtime", now(), "remark", remark));
     }
 
     static String remark(Call c, String k) { return c.s(k).equals("none") ? "" : c.s(k); }
@@ -403,7 +398,7 @@ public final class ApiStub {
         if (type == 1) move(p.getAsJsonObject("djq"), str(g, "id"), amount, "");
         else move(p, type == 2 ? "ptb" : "star", amount, "");
         insert("rech_logs", o("id", id(), "type", type, "username", str(p, "username"), "agent", c.user(), "gid", str(g, "id"), "gamename", str(g, "gamename"),
-                "money", m2(cost), "amount", m2(amount), "remark", remark(c, "rk"), "status", "成功", "time", now()));
+                "money", m2(cost), "amount", m2(amount), "remark", remark(c, "rk"), "status", "成功", "addtime", now()));
         ubLog(c.user(), type == 1 ? "充值代金券" : "充值金币", -cost, str(p, "username"));
         return ok(null, "充值成功");
     }
@@ -532,7 +527,7 @@ public final class ApiStub {
             ubLog(c.user(), "赠送平台币", -v, str(p, "username"));
             return ok(null, "赠送成功");
         });
-        on("recharge/logs", c -> ok(page(c, records(c, "rech_logs", "um", "time"), "lists")));
+        on("recharge/logs", c -> ok(page(c, records(c, "rech_logs", "um", "addtime"), "lists")));
         on("log/pay", c -> ok(page(c, records(c, "pay_logs", "pa", "add_time"), "lists")));
         Route back = c -> {
             JsonObject r = find("rech_logs", "id", c.s("l"));
@@ -585,7 +580,7 @@ public final class ApiStub {
             return ok("http://api.example/pay/" + oid, "下单成功");
         });
         on("payub/admin_ub_log", c -> ok(page(c, rows("ub_logs").filter(r -> str(r, "username").equals(c.user()) && like(r, "remark", c.s("um"))
-                && within(r, "time", c.s("st"), c.s("et"))), "lists")));
+                && within(r, "addtime", c.s("st"), c.s("et"))), "lists")));
         on("Qudaoapp/editall3", c -> {
             for (String f : List.of("qq", "qqqun", "weixin", "wx_img")) c.me.addProperty(f, c.s(f));
             c.me.addProperty("wx_kefu_url_status", c.n("wx_kefu_url_status", 0));

@@ -74,6 +74,6 @@ public class DialogLzbListBindingImpl extends DialogLzbListBinding {
             mDirtyFlags = 0;
         }
         LzbListResult.CBean.ListsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUsername() + "\n数量：" + data.getMoney() + "\n时间：" + data.getAddtime());
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUsername() + "\n类型：" + data.getType() + "\n数量：" + data.getMoney() + "\n时间：" + data.getAddtime() + "\n备注：" + data.getRemark());
     }
 }

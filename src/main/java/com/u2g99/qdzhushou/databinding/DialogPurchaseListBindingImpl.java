@@ -81,6 +81,6 @@ public class DialogPurchaseListBindingImpl extends DialogPurchaseListBinding {
             mDirtyFlags = 0;
         }
         PurchaseListResult.CBean.ListsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUsername() + "\n游戏：" + data.getGamename() + "\n金额：" + data.getMoney() + "\n时间：" + data.getAddtime());
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : "账号：" + data.getUsername() + "\n游戏：" + data.getGamename() + "\n数量：" + data.getAmount() + "\n金额：" + data.getMoney() + "\n时间：" + data.getAddtime() + "\n状态：" + data.getStatus());
     }
 }

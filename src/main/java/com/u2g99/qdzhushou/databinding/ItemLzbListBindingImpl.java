@@ -1,21 +1,30 @@
 package com.u2g99.qdzhushou.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.u2g99.qdzhushou.domain.LzbListResult;
 
 public class ItemLzbListBindingImpl extends ItemLzbListBinding {
+    @NonNull
+    private final TextView mboundView1, mboundView2, mboundView3, mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemLzbListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemLzbListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         root.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView4 = (TextView) bindings[4];
+        for (int i = 1; i < 5; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +72,14 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
+            if (mDirtyFlags == 0) return;
             mDirtyFlags = 0;
         }
+        LzbListResult.CBean.ListsBean data = mData;
+        boolean d = data != null;
+        TextViewBindingAdapter.setText(mboundView1, d ? data.getType() : null);
+        TextViewBindingAdapter.setText(mboundView2, d ? data.getMoney() : null);
+        TextViewBindingAdapter.setText(mboundView3, d ? data.getAddtime() : null);
+        TextViewBindingAdapter.setText(mboundView4, d ? data.getRemark() : null);
     }
 }

@@ -10,17 +10,22 @@ import com.u2g99.qdzhushou.domain.PurchaseListResult;
 
 public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
     @NonNull
-    private final TextView mboundView0;
+    private final TextView mboundView1, mboundView2, mboundView3, mboundView4, mboundView5;
     private long mDirtyFlags = -1L;
 
     public ItemPurchaseListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ItemPurchaseListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        mboundView0 = (TextView) bindings[0];
-        mboundView0.setTag(null);
+        root.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView4 = (TextView) bindings[4];
+        mboundView5 = (TextView) bindings[5];
+        for (int i = 1; i < 6; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +77,11 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
             mDirtyFlags = 0;
         }
         PurchaseListResult.CBean.ListsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView0, data == null ? null : data.getId());
+        boolean d = data != null;
+        TextViewBindingAdapter.setText(mboundView1, d ? data.getUsername() : null);
+        TextViewBindingAdapter.setText(mboundView2, d ? (data.getType() == 1 ? data.getGamename() + "代金券" : data.getType() == 3 ? "星币" : "金币") : null);
+        TextViewBindingAdapter.setText(mboundView3, d ? data.getAmount() : null);
+        TextViewBindingAdapter.setText(mboundView4, d ? data.getStatus() : null);
+        TextViewBindingAdapter.setText(mboundView5, d ? data.getAddtime() + "  消耗利字币：" + data.getMoney() : null);
     }
 }

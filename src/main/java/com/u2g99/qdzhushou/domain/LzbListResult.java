@@ -26,14 +26,20 @@ public class LzbListResult {
         public static class ListsBean {
 
             private String username;
+            private String type;
             private String money;
             private String addtime;
+            private String remark;
 
             public String getUsername() { return username; }
+
+            public String getType() { return type; }
 
             public String getMoney() { return money; }
 
             public String getAddtime() { return addtime; }
+
+            public String getRemark() { return remark; }
         }
     }
 }

@@ -30,6 +30,8 @@ public class PurchaseListResult {
             private String username;
             private String gamename;
             private String money;
+            private String amount;
+            private String status;
             private String addtime;
 
             public String getId() { return id; }
@@ -41,6 +43,10 @@ public class PurchaseListResult {
             public String getGamename() { return gamename; }
 
             public String getMoney() { return money; }
+
+            public String getAmount() { return amount; }
+
+            public String getStatus() { return status; }
 
             public String getAddtime() { return addtime; }
         }

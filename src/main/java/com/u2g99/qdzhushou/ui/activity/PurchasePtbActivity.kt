@@ -62,8 +62,7 @@ class PurchasePtbActivity : BaseActivity<ActivityPurchasePtbBinding>(R.layout.ac
     }
 
     /**
-     * The voucher amount is taken from data.outLzb, not from str. str only decides whether the
-     * fields are cleared.
+     * The voucher amount is taken from str, the text just typed.
      */
     private fun calculate(str: String) {
         // An input of "0" or an empty input clears outLzb.
@@ -73,11 +72,9 @@ class PurchasePtbActivity : BaseActivity<ActivityPurchasePtbBinding>(R.layout.ac
             if (TextUtils.isEmpty(str)){
                 mBinding.data!!.voucher = ""
             }else{
-                // If outLzb is empty, voucher keeps its previous value.
-                if (mBinding.data!!.outLzb.isEmpty()) return
-                // Voucher is ten times outLzb, for example "5" gives "50". outLzb must hold an
+                // Voucher is ten times the amount, for example "5" gives "50". str must hold an
                 // integer string, or toInt() throws.
-                val z = mBinding.data!!.outLzb.toInt()*10
+                val z = str.toInt()*10
                 mBinding.data!!.voucher = "$z"
             }
         }

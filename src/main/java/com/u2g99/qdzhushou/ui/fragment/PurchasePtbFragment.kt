@@ -59,8 +59,8 @@ class PurchasePtbFragment : BaseFragment<FragmentPurchasePtbBinding>(R.layout.fr
     }
 
     /**
-     * The result comes from voucher in the view model, not from str. An empty or "0" entry clears
-     * voucher and leaves outLzb unchanged.
+     * The result comes from str, the text just typed. An empty or "0" entry clears voucher and
+     * leaves outLzb unchanged.
      */
     private fun calculate(str:String){
         if (str=="0" || str==""){
@@ -70,11 +70,8 @@ class PurchasePtbFragment : BaseFragment<FragmentPurchasePtbBinding>(R.layout.fr
         if (TextUtils.isEmpty(str)) {
             mBinding.data!!.outLzb = ""
         } else {
-            if (mBinding.data!!.voucher == "") {
-                return
-            }
             // voucher divided by 10 with one decimal, e.g. "125" gives "12.5".
-            mBinding.data!!.outLzb = String.format("%.1f",(mBinding.data!!.voucher.toInt()/10.0))
+            mBinding.data!!.outLzb = String.format("%.1f",(str.toInt()/10.0))
         }
     }
 

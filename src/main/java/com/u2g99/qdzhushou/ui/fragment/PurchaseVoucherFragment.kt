@@ -155,7 +155,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
         } else {
             // Each text change sends its own request, so outLzb reflects whichever response
             // arrives last.
-            NetUtil.getInstance().getCalculateResult(mBinding.data!!.gid, mBinding.data!!.username, mBinding.data!!.voucher, object : WancmsCallback<AbcResult>() {
+            NetUtil.getInstance().getCalculateResult(mBinding.data!!.gid, mBinding.data!!.username, voucher, object : WancmsCallback<AbcResult>() {
                 override fun onSuccess(response: AbcResult) {
                     mBinding.data?.apply {
                         // outLzb is taken from c before a is checked, so it is updated even when
