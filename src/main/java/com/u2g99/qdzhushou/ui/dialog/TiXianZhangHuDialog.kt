@@ -117,7 +117,7 @@ class TiXianZhangHuDialog(
                     email = edit.email,
                     card = edit.card,
                     type = edit.type,
-                    bank = edit.bank,
+                    bank = edit.address,
                     name = edit.name
                 )
                 mAdapter.notifyItemChanged(position)

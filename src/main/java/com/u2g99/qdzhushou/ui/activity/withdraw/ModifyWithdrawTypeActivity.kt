@@ -58,7 +58,7 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
             beanData.bank ?: "",
             "",
             beanData.email ?: "",
-            ""
+            beanData.bank ?: ""
         )
         mBinding.data=data
         // 全球渠道
