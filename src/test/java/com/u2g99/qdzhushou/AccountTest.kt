@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -36,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 /** J39-J45: the account tab, its dialogs and the screens its rows open. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +87,6 @@ class AccountTest {
         assertEquals(Constant.chart, shadowOf(wv).lastLoadedUrl)
         account("qd_demo").addProperty("qq", "900900900")
         tab.mBinding.sr.autoRefresh()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("refreshed info") { shows(root, "QQ：900900900") }
         assertEquals(Constant.chart, shadowOf(wv).lastLoadedUrl)
     }
@@ -235,5 +232,9 @@ class AccountTest {
         pay.findViewById<View>(R.id.btn_confirm)!!.performClick()
         waitFor("set") { toastShown("设置成功") && pay.isFinishing }
         assertEquals("864200", account("qd_intl")["paypass"].asString)
+        main.findViewById<View>(R.id.tvPayPass)!!.performClick()
+        val again = App.next(main, PayPwdActivity::class.java)
+        assertTrue(shows(again.window.decorView, "修改支付密码"))
+        assertTrue(edit(again, "请输入原支付密码").isShown)
     }
 }

@@ -71,7 +71,7 @@ class PayPwdActivity : BaseActivity<ActivityPayPasswordBinding>(R.layout.activit
                 tip(response.b)
                 // Only a result of 1 closes the screen; any other result leaves the form open
                 // after showing the message.
-                if (response.a == 1) finish()
+                if (response.a == 1) { Constant.hasPayPass = true; finish() }
             }
 
             override fun onFail(e: Exception) {
