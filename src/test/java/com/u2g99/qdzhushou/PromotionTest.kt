@@ -99,7 +99,12 @@ class PromotionTest {
         shadowOf(d).clickOnItem(i)
     }
 
-    private fun row(f: Fragment, i: Int) = opens { f.requireView().findViewById<RecyclerView>(R.id.rv)!!.getChildAt(i).performClick() }
+    /** Taps row [i] and returns the text of the detail dialog that opens, once it shows [expect]. */
+    private fun detail(f: Fragment, i: Int, expect: String): String {
+        f.requireView().findViewById<RecyclerView>(R.id.rv)!!.getChildAt(i).performClick()
+        waitFor(expect) { ShadowDialog.getLatestDialog()?.let { it.isShowing && text(it).contains(expect) } == true }
+        return text(ShadowDialog.getLatestDialog())
+    }
 
     @Test
     fun affiliationOfAPlayer() {
@@ -137,8 +142,8 @@ class PromotionTest {
         waitFor("filtered") { shown(f.requireView()).contains("注册人数：2") }
         val some = rows(f, 2)
         assertTrue(some[0].contains("player_a02") && some[1].contains("player_c11"))
-        val text = text(row(f, 0))
-        assertTrue(text, text.contains("账号：player_a02") && text.contains("游戏：三国霸业") && text.contains("渠道：qd_sub01"))
+        val text = detail(f, 0, "账号：player_a02")
+        assertTrue(text, text.contains("游戏：三国霸业") && text.contains("渠道：qd_sub01"))
     }
 
     @Test
@@ -151,7 +156,7 @@ class PromotionTest {
         tap(f, R.id.iv_search)
         waitFor("filtered") { shown(f.requireView()).contains("共1笔，合计648.00元") }
         assertTrue(rows(f, 1)[0].contains("星河战纪"))
-        assertTrue(text(row(f, 0)).contains("订单号：R202401010003"))
+        detail(f, 0, "订单号：R202401010003")
     }
 
     private fun tab(i: Int) {
@@ -175,7 +180,7 @@ class PromotionTest {
         tap(f, R.id.iv_search)
         waitFor("today only") { shown(f.requireView()).contains("共1笔，合计10.00元") }
         assertTrue(rows(f, 1)[0].contains("player_a01"))
-        assertTrue(text(row(f, 0)).contains("订单号：R202401010004"))
+        detail(f, 0, "订单号：R202401010004")
     }
 
     @Test
@@ -187,8 +192,8 @@ class PromotionTest {
         assertTrue(all[0].contains("player_a01") && all[0].contains("20.00"))
         assertTrue(all[1].contains("player_b07") && all[1].contains("三国霸业"))
         assertTrue(shown(f.requireView()).contains("总计：30.00"))
-        val text = text(row(f, 1))
-        assertTrue(text, text.contains("账号：player_b07") && text.contains("金额：10.00"))
+        val text = detail(f, 1, "账号：player_b07")
+        assertTrue(text, text.contains("金额：10.00"))
     }
 
     @Test
@@ -216,7 +221,7 @@ class PromotionTest {
         tap(f, R.id.iv_search)
         waitFor("game's completions") { shown(f.requireView()).contains("总奖励 : 5.00 U币") }
         assertTrue(rows(f, 1)[0].contains("player_a02"))
-        assertTrue(text(row(f, 0)).contains("区服：群雄1服"))
+        detail(f, 0, "区服：群雄1服")
     }
 
     @Test
@@ -225,15 +230,20 @@ class PromotionTest {
         val all = rows(f, 2)
         assertTrue(all[0].contains("player_a01") && all[0].contains("礼包已发放"))
         assertTrue(all[1].contains("返利到账"))
-        assertTrue(text(row(f, 0)).contains("您申请的新手礼包已发放，请查收。"))
+        detail(f, 0, "您申请的新手礼包已发放，请查收。")
         val d = opens { tap(f, R.id.tv_send) }
-        d.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        val send = d.findViewById<View>(R.id.tv_confirm)!!
+        send.performClick()
         waitFor("empty account") { App.toastShown("请填写账号") }
         val fields = views(d.window!!.decorView).filterIsInstance<EditText>()
         fields[0].setText("player_b07")
+        send.performClick()
+        waitFor("empty title") { App.toastShown("请填写标题") }
         fields[1].setText("活动通知")
+        send.performClick()
+        waitFor("empty content") { App.toastShown("请填写内容") }
         fields[2].setText("周末双倍返利")
-        d.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        send.performClick()
         waitFor("sent") { App.toastShown("发送成功") }
         waitFor("dialog closed") { !d.isShowing }
         type(f, "请输入玩家账号", "player_b07")
