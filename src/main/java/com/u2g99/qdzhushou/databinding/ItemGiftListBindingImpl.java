@@ -4,18 +4,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 import com.u2g99.qdzhushou.domain.GiftListResult;
 
 public class ItemGiftListBindingImpl extends ItemGiftListBinding {
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ItemGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2]);
+        root.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
         rv.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,7 +71,9 @@ public class ItemGiftListBindingImpl extends ItemGiftListBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
+            if (mDirtyFlags == 0) return;
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(mboundView1, mData == null ? null : mData.getGamename());
     }
 }

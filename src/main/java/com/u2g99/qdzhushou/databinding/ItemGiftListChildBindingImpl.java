@@ -10,11 +10,11 @@ import com.u2g99.qdzhushou.domain.GiftListResult;
 
 public class ItemGiftListChildBindingImpl extends ItemGiftListChildBinding {
     @NonNull
-    private final TextView mboundView1;
+    private final TextView mboundView1, mboundView2, mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemGiftListChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemGiftListChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -22,6 +22,10 @@ public class ItemGiftListChildBindingImpl extends ItemGiftListChildBinding {
         root.setTag(null);
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +77,8 @@ public class ItemGiftListChildBindingImpl extends ItemGiftListChildBinding {
             mDirtyFlags = 0;
         }
         GiftListResult.CBean.ListsBean.CardsBean data = mData;
-        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getCopyText());
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getName());
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getContent());
+        TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getCopyText());
     }
 }

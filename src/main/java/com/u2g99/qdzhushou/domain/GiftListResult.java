@@ -22,13 +22,22 @@ public class GiftListResult {
 
         public static class ListsBean {
 
+            private String gamename;
             private List<CardsBean> cards;
+
+            public String getGamename() { return gamename; }
 
             public List<CardsBean> getCards() { return cards; }
 
             public static class CardsBean {
 
+                private String name;
+                private String content;
                 private String copyText;
+
+                public String getName() { return name; }
+
+                public String getContent() { return content; }
 
                 public String getCopyText() { return copyText; }
             }
