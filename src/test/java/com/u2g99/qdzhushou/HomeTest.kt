@@ -123,7 +123,7 @@ class HomeTest {
     fun newGameTableSavesAsImage() {
         val main = App.login()
         val b = home(main)
-        assertEquals(listOf(day(0), "仙侠奇缘|休闲 仙侠", "星河战纪|角色扮演 科幻"), rows(b.rvNew, 3))
+        assertEquals(listOf(day(0), "龙域传说|角色扮演 魔幻", "仙侠奇缘|休闲 仙侠", "星河战纪|角色扮演 科幻"), rows(b.rvNew, 4))
         waitFor("qr code") { b.ivQrCode.drawable != null }
         b.clScreenshot.performLongClick()
         waitFor("saved") { App.toastShown("已保存到相册") }
