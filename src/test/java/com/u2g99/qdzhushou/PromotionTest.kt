@@ -215,7 +215,7 @@ class PromotionTest {
         val all = rows(f, 2)
         assertTrue(all[0].contains("player_a01") && all[1].contains("player_a02"))
         assertTrue(shown(f.requireView()).contains("总奖励 : 13.00 U币"))
-        pick(1, "星河战纪", "三国霸业", "仙侠奇缘") { tap(f, R.id.tv_game) }
+        pick(1, "星河战纪", "三国霸业", "仙侠奇缘", "龙域传说") { tap(f, R.id.tv_game) }
         assertTrue(shown(f.requireView()).contains("三国霸业"))
         Thread.sleep(2000)
         tap(f, R.id.iv_search)
