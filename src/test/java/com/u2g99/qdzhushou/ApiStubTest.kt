@@ -1,6 +1,5 @@
 package com.u2g99.qdzhushou
 
-import android.os.Looper
 import apistub.ApiStub
 import com.u2g99.qdzhushou.domain.AbcResult
 import com.u2g99.qdzhushou.domain.ChannelListResult
@@ -9,14 +8,12 @@ import com.u2g99.qdzhushou.domain.MessageListResult
 import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** NetUtil, called as the app calls it (OkGo set up by MyApplication), reaches the back-end stand-in (stubs/api) and parses its replies. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,7 @@ class ApiStubTest {
 
     /** Runs the main looper until the callback has stored its result. */
     private fun <T> await(box: Array<Any?>): T {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (box[0] == null && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        App.waitFor("answer") { box[0] != null }
         (box[0] as? Exception)?.let { throw AssertionError("request failed", it) }
         @Suppress("UNCHECKED_CAST")
         return box[0] as T? ?: throw AssertionError("no answer")
