@@ -12,6 +12,7 @@ import com.u2g99.qdzhushou.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -68,6 +69,8 @@ object App {
         login.mBinding.check.isChecked = true
         login.mBinding.tvLogin.performClick()
         waitFor("login") { login.isFinishing }
-        return next(login, MainActivity::class.java)
+        return next(login, MainActivity::class.java).also { // the ad pops up once the update check is back
+            waitFor("ad") { ShadowDialog.getLatestDialog()?.let { it.isShowing && views(it.window!!.decorView).none { v -> v is TextView } } == true }
+        }
     }
 }

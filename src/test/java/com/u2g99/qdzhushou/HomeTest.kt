@@ -70,7 +70,7 @@ class HomeTest {
 
     /** Types [text] into the latest input dialog and confirms it. */
     private fun search(text: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor("input dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_confirm) != null }
         val d = ShadowDialog.getLatestDialog()
         App.views(d.window!!.decorView).filterIsInstance<EditText>().first().setText(text)
         d.findViewById<View>(R.id.tv_confirm)!!.performClick()

@@ -78,6 +78,7 @@ class PurchaseTest {
         toast("请先填写用户名，以便计算分成比例")
         f.edit("请输入玩家账号").setText("player_a01")
         f.edit("搜索游戏").setText("三国")
+        waitFor("games") { f.gameList.isNotEmpty() }
         f.mBinding.tvSearch.performClick()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(1, picker.listView.adapter.count)
