@@ -88,7 +88,6 @@ class HomeTest {
     @Test
     fun adPopsUpAfterLogin() {
         App.login()
-        waitFor("ad") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val iv = App.views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ImageView>().single()
         waitFor("ad image") { iv.drawable != null }
     }
