@@ -3,7 +3,9 @@ package com.u2g99.qdzhushou
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -31,7 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 /** J05-J13: the home tab after login and the screens its buttons open. */
@@ -119,14 +123,20 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "h200dp-xxxhdpi") // the table is taller than the screen
     fun newGameTableSavesAsImage() {
         val main = App.login()
         val b = home(main)
         assertEquals(listOf(day(0), "龙域传说|角色扮演 魔幻", "仙侠奇缘|休闲 仙侠", "星河战纪|角色扮演 科幻"), rows(b.rvNew, 4))
         waitFor("qr code") { b.ivQrCode.drawable != null }
+        assertTrue(b.clScreenshot.height > main.resources.displayMetrics.heightPixels)
+        val resolver = shadowOf(main.contentResolver).apply { setNextDatabaseIdForInserts(0) }
+        val jpg = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), jpg)
         b.clScreenshot.performLongClick()
         waitFor("saved") { App.toastShown("已保存到相册") }
-        assertFalse(App.toastShown("保存失败"))
+        assertTrue(resolver.insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("新游表推广"))
+        assertEquals(0xD8, jpg.toByteArray()[1].toInt() and 0xFF) // a JPEG is written
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.u2g99.qdzhushou.ui.activity
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 
 import com.u2g99.qdzhushou.R
@@ -26,11 +27,10 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(R.layout.activity_share
         mBinding.game = cBean
         mBinding.qrcode.setOnLongClickListener {
             if (mBinding.qrcode.drawable != null) {
-                // The drawing cache must be enabled and built before drawingCache is read. The
-                // capture covers the whole llPic container, not only the QR image.
-                mBinding.llPic.isDrawingCacheEnabled = true
-                mBinding.llPic.buildDrawingCache()
-                val bitmap: Bitmap = Bitmap.createBitmap(mBinding.llPic.drawingCache)
+                // The whole llPic container is drawn into a bitmap of its own size, not only the
+                // QR image.
+                val bitmap: Bitmap = Bitmap.createBitmap(mBinding.llPic.width, mBinding.llPic.height, Bitmap.Config.ARGB_8888)
+                mBinding.llPic.draw(Canvas(bitmap))
                 val nm = mBinding.tvName.text
                 val currentTimeMillis = System.currentTimeMillis().toString()
                 // For example, name "A" gives "A推广码1700000000000". The millis suffix keeps each

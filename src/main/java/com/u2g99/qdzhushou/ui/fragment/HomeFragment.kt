@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -84,9 +85,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
         // Saves only once the QR code image is set. Otherwise nothing is written and no toast is
         // shown.
         if (mBinding.ivQrCode.drawable != null) {
-            mBinding.clScreenshot.setDrawingCacheEnabled(true);
-            mBinding.clScreenshot.buildDrawingCache()
-            val bitmap = Bitmap.createBitmap(mBinding.clScreenshot.drawingCache)
+            val bitmap = Bitmap.createBitmap(mBinding.clScreenshot.width, mBinding.clScreenshot.height, Bitmap.Config.ARGB_8888)
+            mBinding.clScreenshot.draw(Canvas(bitmap))
             // The millisecond suffix gives every save its own file name, so earlier images are not
             // overwritten.
             val fileName = "新游表推广" + System.currentTimeMillis()
