@@ -60,11 +60,12 @@ class PurchasePtbFragment : BaseFragment<FragmentPurchasePtbBinding>(R.layout.fr
 
     /**
      * The result comes from str, the text just typed. An empty or "0" entry clears voucher and
-     * leaves outLzb unchanged.
+     * outLzb.
      */
     private fun calculate(str:String){
         if (str=="0" || str==""){
             mBinding.data!!.voucher = ""
+            mBinding.data!!.outLzb = ""
             return
         }
         if (TextUtils.isEmpty(str)) {
