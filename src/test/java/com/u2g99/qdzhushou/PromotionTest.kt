@@ -213,7 +213,7 @@ class PromotionTest {
     fun tryPlayCompletionsOfOneGame() {
         val f = open<TryListFragment>(R.id.btn_try_list)
         val all = rows(f, 2)
-        assertTrue(all[0].contains("player_a01") && all[1].contains("player_a02"))
+        assertTrue(all[0].contains("player_a01") && all[0].contains("8U币") && all[1].contains("player_a02"))
         assertTrue(shown(f.requireView()).contains("总奖励 : 13.00 U币"))
         pick(1, "星河战纪", "三国霸业", "仙侠奇缘", "龙域传说") { tap(f, R.id.tv_game) }
         assertTrue(shown(f.requireView()).contains("三国霸业"))
