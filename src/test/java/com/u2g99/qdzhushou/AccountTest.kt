@@ -11,7 +11,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import apistub.ApiStub
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.u2g99.qdzhushou.App.edit
 import com.u2g99.qdzhushou.App.toastShown
@@ -74,7 +73,7 @@ class AccountTest {
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }))
     }
 
-    private fun account(user: String) = ApiStub.db.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["username"].asString == user }
+    private fun account(user: String) = App.stored("accounts", user)
 
     @Test
     fun accountTabShowsInfoAndChartAndRefreshes() {

@@ -57,6 +57,9 @@ object App {
     fun text(a: Activity, text: String): TextView =
         views(a.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
 
+    /** The stand-in's stored row of [table] for [user]. */
+    fun stored(table: String, user: String) = ApiStub.db.getAsJsonArray(table).map { it.asJsonObject }.first { it["username"].asString == user }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun toastShown(text: String): Boolean = ShadowToast.showedToast(text)

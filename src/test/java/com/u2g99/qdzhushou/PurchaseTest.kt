@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import apistub.ApiStub
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -117,11 +116,9 @@ class PurchaseTest {
         Thread.sleep(2000)
         f.mBinding.btn.performClick()
         waitFor("refused") { App.lastToast() == "充值金币必须是10的倍数" }
-        assertEquals(150.0, stored("players", "player_b07")["ptb"].asDouble, 0.0)
-        assertEquals(1190.0, stored("accounts", "qd_demo")["ub"].asDouble, 0.0)
+        assertEquals(150.0, App.stored("players", "player_b07")["ptb"].asDouble, 0.0)
+        assertEquals(1190.0, App.stored("accounts", "qd_demo")["ub"].asDouble, 0.0)
     }
-
-    private fun stored(table: String, user: String) = ApiStub.db.getAsJsonArray(table).map { it.asJsonObject }.first { it["username"].asString == user }
 
     /** Home withdraw button of the top account, then the dialog's "购买平台币". */
     private fun giveCoins(): PurchasePtbActivity {
