@@ -21,9 +21,9 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
- * Stand-in for the app's back end: http://api.example/ (port 80) and https://channel.example/ (port 443) on the
- * loopback, speaking NetUtil's protocol (Base64 form fields in, Base64 JSON out) over an in-memory store seeded
- * from stubs/api/data.json. Settings: apistub.data (data file), apistub.keystore (PKCS12 made by the build).
+ * Stand-in for the app's back end: https://api.example/ and https://channel.example/ (port 443, with plain http on
+ * port 80 for the links in its data) on the loopback, speaking NetUtil's protocol (Base64 form fields in, Base64
+ * JSON out) over an in-memory store seeded from stubs/api/data.json. Settings: apistub.data (data file), apistub.keystore (PKCS12 made by the build).
  */
 public final class ApiStub {
     interface Route { JsonObject on(Call c); }

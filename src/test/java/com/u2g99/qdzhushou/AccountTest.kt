@@ -120,6 +120,9 @@ class AccountTest {
     fun bindPhoneWithSmsCodeThenRowShowsIt() {
         val main = userTab("qd_intl", "intl123", "")
         val d = dialogOf(main.findViewById(R.id.ll_phone)!!)
+        d.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor("no number to bind") { toastShown("请输入正确的手机号") && d.isShowing }
+        org.robolectric.shadows.ShadowToast.reset()
         d.findViewById<View>(R.id.btn2)!!.performClick()
         waitFor("no number") { toastShown("请输入正确的手机号") }
         edits(d, "请输入新手机号").single().setText("13711112222")

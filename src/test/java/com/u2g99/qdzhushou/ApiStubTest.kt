@@ -5,6 +5,7 @@ import com.u2g99.qdzhushou.domain.AbcResult
 import com.u2g99.qdzhushou.domain.ChannelListResult
 import com.u2g99.qdzhushou.domain.LoginResult
 import com.u2g99.qdzhushou.domain.MessageListResult
+import com.u2g99.qdzhushou.domain.UpdateResult
 import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class ApiStubTest {
 
     @Before
-    fun setUp() = ApiStub.ensureStarted()
+    fun setUp() = App.fresh()
 
     /** Runs the main looper until the callback has stored its result. */
     private fun <T> await(box: Array<Any?>): T {
@@ -37,6 +38,20 @@ class ApiStubTest {
             override fun onFail(e: Exception) { box[0] = e }
         })
         return await(box)
+    }
+
+    @Test
+    fun unreadableReplyFailsOnceOnTheMainThread() {
+        ApiStub.db.getAsJsonObject("update").addProperty("c", "soon")
+        val fails = mutableListOf<Thread>()
+        NetUtil.getInstance().update(object : WancmsCallback<UpdateResult>() {
+            override fun onSuccess(response: UpdateResult) { throw AssertionError("parsed $response") }
+            override fun onFail(e: Exception) { fails += Thread.currentThread() }
+        })
+        App.waitFor("failure") { fails.isNotEmpty() }
+        Thread.sleep(300) // a second failure, had one been sent, is queued by now
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(android.os.Looper.getMainLooper().thread), fails)
     }
 
     @Test

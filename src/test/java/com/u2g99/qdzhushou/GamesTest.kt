@@ -112,6 +112,22 @@ class GamesTest {
     }
 
     @Test
+    @Config(qualifiers = "h480dp") // the list's end stays off screen, so no page loads until asked for
+    fun switchingEditionDropsPendingPageOfAllGames() {
+        val games = apistub.ApiStub.db.getAsJsonArray("games")
+        for (n in 2..9) games.add(games[0].asJsonObject.deepCopy().apply { addProperty("id", 900 + n); addProperty("gamename", "星河战纪$n") })
+        val all = page<GameFragmentAll>("全部")
+        waitFor("first page") { all.listAdapter.data.size == 10 }
+        all.listAdapter.loadMoreModule.loadMoreToLoading()
+        all.mBinding.rv.post { all.mBinding.tab.getTabAt(2)!!.select() } // runs right after the load-more request goes out
+        val discount = listOf("仙侠奇缘", "龙域传说")
+        waitFor("discount edition") { all.listAdapter.data.map { it.gamename } == discount }
+        Thread.sleep(500) // the other reply, had it been kept, has come back by now
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(discount, all.listAdapter.data.map { it.gamename })
+    }
+
+    @Test
     fun newGamesNewestFirstOpenDetail() {
         val rv = page<GameFragment2>("新游").mBinding.rv
         waitFor("new games") { rows(rv).size == 3 }

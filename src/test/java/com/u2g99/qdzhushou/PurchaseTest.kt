@@ -244,7 +244,6 @@ class PurchaseTest {
     fun playerVoucherAndCoinBalances() {
         val p = purchase(R.id.btn_voucher)
         val vf = frag<VoucherBalanceFragment>(p)
-        vf.requireView().findViewById<View>(R.id.iv_search)!!.performClick()
         val rv = vf.requireView().findViewById<RecyclerView>(R.id.rv)!!
         assertEquals(listOf("星河战纪|50.00", "三国霸业|20.00"), rows(rv, "星河战纪|50.00", "三国霸业|20.00"))
         vf.edit("请输入玩家账号").setText("player_b07")
@@ -252,7 +251,6 @@ class PurchaseTest {
         waitFor("filtered") { rows(rv, "三国霸业").size == 1 }
         p.findViewById<View>(R.id.btn_ptb)!!.performClick()
         val pf = frag<PtbBalanceFragment>(p)
-        pf.requireView().findViewById<View>(R.id.iv_search)!!.performClick()
         val rv2 = pf.requireView().findViewById<RecyclerView>(R.id.rv)!!
         assertEquals(listOf("player_a01|300.00", "player_b07|50.00"), rows(rv2, "player_a01|300.00", "player_b07|50.00"))
     }

@@ -34,6 +34,9 @@ class SessionTest {
         assertEquals("qd_demo", Constant.username)
         assertTrue(Constant.key.isNotEmpty())
         assertTrue(Constant.top)
+        val saved = main.getSharedPreferences("account", android.content.Context.MODE_PRIVATE)
+        assertEquals("qd_demo", saved.getString("username", null))
+        assertFalse(saved.contains("password"))
         val vp = main.findViewById<ViewPager2>(R.id.vp)!!
         assertEquals(3, vp.adapter!!.itemCount)
         main.findViewById<android.view.View>(R.id.tv_user)!!.performClick()

@@ -191,6 +191,14 @@ class WithdrawTest {
     }
 
     @Test
+    fun deleteTwoAccountsBeforeEitherReply() {
+        val rv = accounts(withdrawScreen(), 2)
+        rv.getChildAt(0).findViewById<View>(R.id.tvDelete)!!.performClick()
+        rv.getChildAt(1).findViewById<View>(R.id.tvDelete)!!.performClick()
+        rows(ShadowDialog.getLatestDialog(), 0)
+    }
+
+    @Test
     fun recordsFilterByDateAndShowDetail() {
         val main = userTab()
         App.text(main, "提现记录").performClick()

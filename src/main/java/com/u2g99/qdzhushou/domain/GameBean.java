@@ -8,6 +8,7 @@ import com.u2g99.qdzhushou.util.Constant;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Gson-mapped game record. Almost every field stays the raw string from the payload, and numbers
@@ -209,13 +210,13 @@ public class GameBean{
 		try {
 			// Multiplies by 10, rounds to two decimals, then drops the trailing zeros. For
 			// example, "0.65" gives 6.5, then "6.50", then "6.5", and "0.8" gives "8".
-			String discount = String.format("%.2f", (Constant.INSTANCE.isGlobalChannel() ? Double.valueOf(hw_firstpay) : Double.valueOf(firstpay)) * 10);
+			String discount = String.format(Locale.ROOT, "%.2f", (Constant.INSTANCE.isGlobalChannel() ? Double.valueOf(hw_firstpay) : Double.valueOf(firstpay)) * 10);
 			// toPlainString keeps "10.00" as "10". Plain toString after stripTrailingZeros would
 			// give "1E+1", and hideDiscount would no longer match that.
 			return new BigDecimal(discount).stripTrailingZeros().toPlainString();
-		} catch (NumberFormatException e) {
-			// Text that does not parse as a number shows as "10", the same as having no discount
-			// at all.
+		} catch (NumberFormatException | NullPointerException e) {
+			// A missing rate, or text that does not parse as a number, shows as "10", the same as
+			// having no discount at all.
 			return "10";
 		}
 	}

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public class GameDetailResult {
 
@@ -152,7 +153,7 @@ public class GameDetailResult {
             try {
                 // Multiplies by ten and rounds to two decimals. "0.85" gives 8.5, formatted
                 // "8.50". "0.8567" gives 8.567, formatted "8.57".
-                String preR = String.format("%.2f", (Double.valueOf(hw_firstpay) * 10D));
+                String preR = String.format(Locale.ROOT, "%.2f", (Double.valueOf(hw_firstpay) * 10D));
                 // 去除结尾多余的零
                 BigDecimal bigDecimal = new BigDecimal(preR);
                 // toPlainString is required here. For hw_firstpay "1", format gives "10.00" and
@@ -160,7 +161,7 @@ public class GameDetailResult {
                 // would print "1E+1".
                 preR = bigDecimal.stripTrailingZeros().toPlainString();
                 return preR + "折\t\t";
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 return "10折\t\t";
             }
         }

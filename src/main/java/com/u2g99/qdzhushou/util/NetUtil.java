@@ -61,7 +61,7 @@ import java.util.Map;
 import okhttp3.Response;
 
 public class NetUtil {
-    public static final String BASE_URL = "http://api.example/";
+    public static final String BASE_URL = "https://api.example/";
 
     public static NetUtil instance;
 
@@ -173,7 +173,7 @@ public class NetUtil {
                             try {
                                 return new Gson().fromJson(responseBody, (Type) callback.mType);
                             } catch (Exception e) {
-                                callback.onFail(e);
+                                throw e;
                             }
                         }
                         return null;
@@ -253,7 +253,7 @@ public class NetUtil {
                             try {
                                 return new Gson().fromJson(responseBody, AbcResult.class);
                             } catch (Exception e) {
-                                callback.onFail(e);
+                                throw e;
                             }
                         }
                         return null;

@@ -214,7 +214,7 @@ class ChannelActivity:BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             }
 
             override fun onFail(e: Exception) {
-
+                netFail(e)
             }
         })
     }

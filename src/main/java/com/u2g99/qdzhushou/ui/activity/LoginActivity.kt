@@ -109,7 +109,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                     val sp = getSharedPreferences("account",Context.MODE_PRIVATE)
                     val edit = sp.edit()
                     edit.putString("username",mBinding.username)
-                    edit.putString("password",mBinding.pwd)
+                    edit.remove("password")
                     edit.putLong("loginTime",System.currentTimeMillis())
                     edit.apply()
                     if(toGame){

@@ -92,7 +92,7 @@ public class InputTextDialog extends BaseDataBindingDialog<DialogInputTextBindin
                 return;
             }
             if (maxLength > 0 && mBinding.getText().length() > maxLength) {
-                Toaster.showShort(String.format(getString(R.string.text_limit), minLength));
+                Toaster.showShort(String.format(getString(R.string.text_limit), maxLength));
                 return;
             }
             l.onConfirm(mBinding.getText());

@@ -33,10 +33,11 @@ class PhoneDialog(activity: FragmentActivity) :
         // Back and outside taps do not close it. Only tvCancel or a submit() answered with 1 does.
         setCancelable(false)
 
-        // Start both codes as empty strings so the `!!` in submit() cannot fail on them when
-        // nothing was typed.
+        // Start both codes and the new number as empty strings so the `!!` in submit() cannot
+        // fail on them when nothing was typed.
         mBinding.code1 = ""
         mBinding.code2 = ""
+        mBinding.tel2 = ""
 
         mBinding.btn1.setOnClickListener {
             getCode()

@@ -138,10 +138,10 @@ class TiXianZhangHuDialog(
                     return
                 }
                 toast("收款账户删除成功")
-                // Uses the index captured when delete was tapped. The row is removed only after
-                // the server confirms.
-                mAdapter.data.remove(mAdapter.data[position])
-                mAdapter.notifyItemRemoved(position)
+                // The row is found again by id, as rows may have moved since delete was tapped. It
+                // is removed only after the server confirms.
+                val index = mAdapter.data.indexOfFirst { it.id == id }
+                if (index >= 0) mAdapter.removeAt(index)
             }
 
             private fun toast(string: String) {

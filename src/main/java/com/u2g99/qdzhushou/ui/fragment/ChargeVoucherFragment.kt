@@ -24,6 +24,8 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
     lateinit var hBinding: HeadChargeVoucherBinding
     var page = 1
+    // Counts list requests; a reply to any but the latest is dropped, as its filter or page is stale.
+    private var requests = 0
     var startTime = ""//开始时间 传值方式：20210101
     var endTime = ""//结束时间 传值方式：20210101
     lateinit var listAdapter: BaseAdapter<ChargeVoucherResult.CBean.ListsBean, ItemChargeVoucherBinding>
@@ -89,10 +91,12 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
     private fun getData() {
         hideSoftKeyboard()
+        val request = ++requests
         NetUtil.getInstance().getChargeVoucher(
             page, hBinding.username,
             startTime, endTime, object : WancmsCallback<ChargeVoucherResult>() {
                 override fun onSuccess(response: ChargeVoucherResult) {
+                    if (request != requests) return
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     // A null c means no data came back; its message b is shown and paging stops.
@@ -126,6 +130,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
                 }
 
                 override fun onFail(e: Exception) {
+                    if (request != requests) return
                     mBinding.sr.finishRefresh(false)
                     listAdapter.loadMoreModule.isEnableLoadMore = true
                     listAdapter.loadMoreModule.loadMoreFail()

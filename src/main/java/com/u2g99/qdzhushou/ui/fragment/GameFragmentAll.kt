@@ -18,6 +18,8 @@ import com.u2g99.qdzhushou.util.WancmsCallback
 class GameFragmentAll : BaseFragment<FragmentGameAllBinding>(R.layout.fragment_game_all) {
 
     var page = 1
+    // Counts list requests; a reply to any but the latest is dropped, as its filter or page is stale.
+    private var requests = 0
     lateinit var listAdapter: BaseAdapter<GameBean, ItemGameBinding>
     lateinit var typeAdapter: BaseAdapter<GameTypeResult.CBean, ItemGameBinding>
 
@@ -140,9 +142,11 @@ class GameFragmentAll : BaseFragment<FragmentGameAllBinding>(R.layout.fragment_g
         hideSoftKeyboard()
         // Tab positions shift down by one: the first tab sends -1, the second sends 0.
         val i = mBinding.tab.selectedTabPosition - 1
+        val request = ++requests
         NetUtil.getInstance().getGameList(page, i, mBinding.game, typeId,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
+                    if (request != requests) return
                     // 处理成功的响应
                     mBinding.sr.finishRefresh()
                     listAdapter.loadMoreModule.isEnableLoadMore = true
@@ -166,6 +170,7 @@ class GameFragmentAll : BaseFragment<FragmentGameAllBinding>(R.layout.fragment_g
                 }
 
                 override fun onFail(e: Exception) {
+                    if (request != requests) return
                     // false reports the refresh as failed. Load-more is re-enabled so it can be
                     // retried.
                     mBinding.sr.finishRefresh(false)

@@ -217,7 +217,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
             }
             R.id.tv_withdraw -> {
                 // With Constant.top set, the balance is fetched first and a dialog offers withdraw
-                // (btn) or purchase (btn2). If the fetch fails, nothing happens.
+                // (btn) or purchase (btn2). If the fetch fails, the failure is shown.
                 if (Constant.top) {
                     NetUtil.getInstance().getBalance(object : WancmsCallback<BalanceResult>() {
                         override fun onSuccess(response: BalanceResult) {
@@ -232,6 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                         }
 
                         override fun onFail(e: Exception) {
+                            netFail(e)
                         }
                     })
                 } else {

@@ -123,6 +123,7 @@ class LoginListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) 
                         listAdapter.loadMoreModule.isEnableLoadMore = true
                         // page is not increased here, so a retry asks for the same page again.
                         listAdapter.loadMoreModule.loadMoreFail()
+                        netFail(e)
                     }
                 })
     }

@@ -154,6 +154,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv) {
 			
 			override fun onFail(e: Exception) {
 				dialog.dismiss()
+				netFail(e)
 			}
 		})
 	}

@@ -29,8 +29,8 @@ class PtbBalanceFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv
 			getNewData()
 		}
 		initHead()
-		// No initial load is started here; data first comes from refresh or search.
 		initRv()
+		getData()
 	}
 	
 	private fun initHead() {

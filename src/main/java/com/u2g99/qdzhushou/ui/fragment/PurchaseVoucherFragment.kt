@@ -142,6 +142,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
     private fun calculate(voucher: String) {
         if (voucher == "0" || voucher == "") {
             mBinding.data!!.voucher = ""
+            mBinding.data!!.outLzb = ""
             return
         }
         // With no game chosen, no calculation request is sent; the user is prompted instead.

@@ -37,6 +37,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         }
         initHead()
         initRv()
+        getData()
     }
 
     private fun initHead() {
@@ -106,6 +107,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
                 mBinding.sr.finishRefresh(false)
                 listAdapter.loadMoreModule.isEnableLoadMore = true
                 listAdapter.loadMoreModule.loadMoreFail()
+                netFail(ex)
             }
         })
     }

@@ -33,7 +33,8 @@ class TryPlayFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
     private fun getData() {
         NetUtil.getInstance().getTryPlayList(page, object : WancmsCallback<NewTaskResult>() {
             override fun onSuccess(result: NewTaskResult) {
-                // Only code 0 with a result body changes the list. Other responses are ignored.
+                // Only code 0 with a result body changes the list. Other responses fail the load, so
+                // it can be retried.
                 if (result.code == 0 && result.result != null) {
                     val data = result.result.data ?: arrayListOf()
                     // Missing page fields both default to -1, so -1 >= -1 ends loading.
@@ -46,7 +47,7 @@ class TryPlayFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
                     page++
                     if (cPage >= lastPage) listAdapter.loadMoreModule.loadMoreEnd()
                     else listAdapter.loadMoreModule.loadMoreComplete()
-                }
+                } else listAdapter.loadMoreModule.loadMoreFail()
             }
 
             override fun onFail(ex: Exception) {

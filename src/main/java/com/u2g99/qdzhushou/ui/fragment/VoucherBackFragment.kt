@@ -163,9 +163,11 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
     }
 
     private fun calculate(str: String?) {
-        // Input of "0" or nothing clears voucher and returns without a request.
+        // Input of "0" or nothing clears voucher and the output amount and returns without a
+        // request.
         if (str == "0" || str == "") {
             mBinding.data!!.voucher = ""
+            mBinding.data!!.outLzb = ""
             return
         }
         if (TextUtils.isEmpty(mBinding.data!!.gid)) {

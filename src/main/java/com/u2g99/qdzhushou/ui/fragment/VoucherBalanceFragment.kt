@@ -32,6 +32,7 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
         }
         initHead()
         initRv()
+        getData()
     }
 
     private fun initHead() {

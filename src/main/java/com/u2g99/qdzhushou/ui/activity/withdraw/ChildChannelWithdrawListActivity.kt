@@ -85,7 +85,7 @@ class ChildChannelWithdrawListActivity :
                 }
 
                 override fun onFail(e: java.lang.Exception?) {
-
+                    netFail(e)
                 }
 
             })

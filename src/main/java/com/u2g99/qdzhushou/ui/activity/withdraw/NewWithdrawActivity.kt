@@ -3,6 +3,7 @@ package com.u2g99.qdzhushou.ui.activity.withdraw
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -81,9 +82,9 @@ class NewWithdrawActivity: BaseActivity<ActivityNewWithdrawBinding>(
 
     /**
      * registerForActivityResult must run before the lifecycle reaches STARTED, so both launchers
-     * are registered before super.onStart().
+     * are registered once, before super.onCreate().
      */
-    override fun onStart() {
+    override fun onCreate(savedInstanceState: Bundle?) {
         //注册结果回调
         addLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
@@ -115,7 +116,7 @@ class NewWithdrawActivity: BaseActivity<ActivityNewWithdrawBinding>(
             }
         }
 
-        super.onStart()
+        super.onCreate(savedInstanceState)
     }
 
 

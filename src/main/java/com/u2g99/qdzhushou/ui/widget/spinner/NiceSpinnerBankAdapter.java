@@ -43,7 +43,7 @@ public class NiceSpinnerBankAdapter extends NiceSpinnerBaseAdapter {
 
     @Override
     public int getCount() {
-        return items.size() - 1;
+        return items.size();
     }
 
     @Override
