@@ -91,7 +91,7 @@ class TiXianZhangHuDialog(
                 position: Int
             ) {
                 // A row whose id is null cannot be deleted; the tap does nothing.
-                bean.id?.let { deleteType(it, position) }
+                bean.id?.let { deleteType(it) }
             }
 
             override fun onShouKuanChoose(
@@ -128,7 +128,7 @@ class TiXianZhangHuDialog(
     interface OnTiXianZhangHuUpdateListener {
         fun onUpdate(edit: BankTypeEdit, position: Int)
     }
-    private fun deleteType(id: Int, position: Int) {
+    private fun deleteType(id: Int) {
         NetUtil.getInstance().deleteWithdrawIndex(id, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 // Only a == 1 counts as success. Otherwise the server message b is shown, with a
