@@ -54,7 +54,6 @@ import com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit;
 import com.u2g99.qdzhushou.domain.withdraw.WithdrawListResult;
 
 import java.io.File;
-import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -140,15 +139,15 @@ public class NetUtil {
         }
 
         final Map<String, String> params = new LinkedHashMap<>(map);
-        Map<String, String> params2 = new LinkedHashMap<>();
-        for (Map.Entry<String, String> stringStringEntry : params.entrySet()) {
-            if (stringStringEntry.getValue() == null) {
-                stringStringEntry.setValue("");
+        Map<String, String> encodedParams = new LinkedHashMap<>();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (entry.getValue() == null) {
+                entry.setValue("");
             }
-            params2.put(stringStringEntry.getKey(), new String(android.util.Base64.encode(stringStringEntry.getValue().getBytes(), android.util.Base64.DEFAULT)));
+            encodedParams.put(entry.getKey(), new String(android.util.Base64.encode(entry.getValue().getBytes(), android.util.Base64.DEFAULT)));
         }
         OkGo.<T>post(requestUrl)
-                .params(params2)
+                .params(encodedParams)
                 .execute(new AbsCallback<T>() {
                     @Override
                     public T convertResponse(Response response) throws Throwable {
@@ -167,14 +166,10 @@ public class NetUtil {
                                 + "\nresult = " + responseBody
                                 + "\n耗时 = " + time + "ms");
                         params.clear();
-                        params2.clear();
+                        encodedParams.clear();
 
                         if (response.body() != null) {
-                            try {
-                                return new Gson().fromJson(responseBody, (Type) callback.mType);
-                            } catch (Exception e) {
-                                throw e;
-                            }
+                            return new Gson().fromJson(responseBody, callback.mType);
                         }
                         return null;
                     }
@@ -201,7 +196,7 @@ public class NetUtil {
                                 + "\nurl = " + requestUrl
                                 + "\nresult = " + response.getException().getLocalizedMessage());
                         params.clear();
-                        params2.clear();
+                        encodedParams.clear();
                         handler.post(() -> callback.onFail(new Exception(response.getException())));
                     }
                 });
@@ -250,11 +245,7 @@ public class NetUtil {
                                 + "\n耗时 = " + time + "ms");
 
                         if (response.body() != null) {
-                            try {
-                                return new Gson().fromJson(responseBody, AbcResult.class);
-                            } catch (Exception e) {
-                                throw e;
-                            }
+                            return new Gson().fromJson(responseBody, AbcResult.class);
                         }
                         return null;
                     }
