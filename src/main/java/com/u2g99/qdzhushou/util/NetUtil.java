@@ -565,7 +565,7 @@ public class NetUtil {
         request("log/checkgame", getParams(), callback);
     }
 
-    public void getGames2(WancmsCallback<AgentListResult> callback) {
+    public void getVoucherGames(WancmsCallback<AgentListResult> callback) {
         getParams().clear();
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());

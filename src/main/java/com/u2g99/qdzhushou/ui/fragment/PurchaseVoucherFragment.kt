@@ -70,7 +70,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
     }
 
     private fun getGames(){
-        NetUtil.getInstance().getGames2(object : WancmsCallback<AgentListResult>(){
+        NetUtil.getInstance().getVoucherGames(object : WancmsCallback<AgentListResult>(){
             override fun onSuccess(response: AgentListResult) {
                 // Until this returns, gameList is empty and every search reports no results.
                 gameList = response.c

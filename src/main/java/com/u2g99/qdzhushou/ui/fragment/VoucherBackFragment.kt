@@ -92,7 +92,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
     }
 
     private fun getGames() {
-        NetUtil.getInstance().getGames2(object : WancmsCallback<AgentListResult>() {
+        NetUtil.getInstance().getVoucherGames(object : WancmsCallback<AgentListResult>() {
             override fun onSuccess(response: AgentListResult) {
                 gameList = response.c
             }
