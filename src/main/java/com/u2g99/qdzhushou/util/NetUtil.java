@@ -1019,7 +1019,7 @@ public class NetUtil {
     }
 
     // 获取用户实名状态
-    public void getInfo2(WancmsCallback<AuthResult> callback) {
+    public void getAuthInfo(WancmsCallback<AuthResult> callback) {
         getParams().clear();
         put("key", Constant.INSTANCE.getKey());
         put("i", Constant.INSTANCE.getId());

@@ -18,7 +18,7 @@ class LoginPwdActivity : BaseActivity<ActivityLoginPasswordBinding>(R.layout.act
     }
 
     private fun getData(){
-        NetUtil.getInstance().getInfo2(object : WancmsCallback<AuthResult>() {
+        NetUtil.getInstance().getAuthInfo(object : WancmsCallback<AuthResult>() {
             override fun onSuccess(response: AuthResult) {
                 mBinding.data = response.c
             }

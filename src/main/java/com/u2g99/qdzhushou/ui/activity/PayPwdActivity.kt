@@ -27,7 +27,7 @@ class PayPwdActivity : BaseActivity<ActivityPayPasswordBinding>(R.layout.activit
      * 获取当前信息
      */
     private fun getData() {
-        NetUtil.getInstance().getInfo2(object : WancmsCallback<AuthResult>() {
+        NetUtil.getInstance().getAuthInfo(object : WancmsCallback<AuthResult>() {
             override fun onSuccess(response: AuthResult) {
                 // submit() sends this same bound object, so it stays null until this response
                 // arrives.

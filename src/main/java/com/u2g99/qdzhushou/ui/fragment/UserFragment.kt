@@ -156,7 +156,7 @@ class UserFragment : BaseFragment<FragmentUserBinding>(R.layout.fragment_user), 
     }
     
     private fun getAuth() {
-        NetUtil.getInstance().getInfo2(object : WancmsCallback<AuthResult>() {
+        NetUtil.getInstance().getAuthInfo(object : WancmsCallback<AuthResult>() {
             override fun onSuccess(response: AuthResult) {
                 // The dialog shows the fetched auth data, and confirm submits that same CBean.
                 val dialog = QuickDialog<BaseDialog>(mContext, R.layout.dialog_auth)

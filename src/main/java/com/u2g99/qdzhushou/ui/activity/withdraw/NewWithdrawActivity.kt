@@ -168,7 +168,7 @@ class NewWithdrawActivity: BaseActivity<ActivityNewWithdrawBinding>(
 
 
     private fun getAuth() {
-        NetUtil.getInstance().getInfo2(
+        NetUtil.getInstance().getAuthInfo(
             object : WancmsCallback<AuthResult>() {
                 override fun onSuccess(response: AuthResult) {
                     // When a == "1" and number_id is blank, the auth dialog opens instead of
