@@ -120,9 +120,8 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
     }
 
     open fun hideSoftKeyboard() {
-        val decorView = mBinding.root
         val im = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
-        im?.hideSoftInputFromWindow(decorView.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN)
+        im?.hideSoftInputFromWindow(mBinding.root.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN)
     }
 
     /**
@@ -138,11 +137,9 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutId: Int, pri
     }
 
     open fun setViewFitsSystemWindowsF(view: View) {
-        val childAt = view.parent
-        val layoutParams = view.layoutParams
         // The view must have FrameLayout.LayoutParams, or this cast throws. Each call adds the
         // status bar height again.
-        val layout = (layoutParams as FrameLayout.LayoutParams)
+        val layout = view.layoutParams as FrameLayout.LayoutParams
         layout.topMargin += getStatusBarHeight()
         view.layoutParams = layout
 
