@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.u2g99.qdzhushou.BR
 
 @Suppress("UNCHECKED_CAST")
 open class BaseAdapter<T, DB : ViewDataBinding>(private val layoutId: Int, data: List<T>? = null) :
@@ -30,13 +31,12 @@ open class BaseAdapter<T, DB : ViewDataBinding>(private val layoutId: Int, data:
     }
 
     override fun convert(holder: BaseDataBindingHolder<DB>, item: T) {
-        // The callback runs first. Then the item is bound to variable id 10 and the bindings are
+        // The callback runs first. Then the item is bound to variable BR.data and the bindings are
         // executed at once.
         mFun(holder, holder.layoutPosition, item)
         // dataBinding is null for a layout without data binding; only the callback runs then.
         holder.dataBinding?.apply {
-            // binding variable id of the item
-            setVariable(10, item)
+            setVariable(BR.data, item)
 
             // 执行此方法让更改立即生效
             executePendingBindings()

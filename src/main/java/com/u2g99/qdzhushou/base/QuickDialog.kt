@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.u2g99.qdzhushou.BR
 
 class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFragment.Builder<QuickDialog<T>>(activity) {
 
@@ -28,8 +29,7 @@ class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFrag
          * 设置数据
          */
         fun <D> setData(data: D): QuickDialog<T> {
-            // binding variable id of the item
-            mBinding.setVariable(10, data)
+            mBinding.setVariable(BR.data, data)
             // Returns the builder for chaining.
             return this@QuickDialog
         }
