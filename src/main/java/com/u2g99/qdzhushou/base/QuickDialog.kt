@@ -14,13 +14,12 @@ class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFrag
         init {
             // A throwaway FrameLayout parent lets root layout params resolve without attaching the
             // view.
-            val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+            mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 layoutId,
                 FrameLayout(context),
                 false
             )
-            mBinding = dataBinding
             setContentView(mBinding.root)
         }
 

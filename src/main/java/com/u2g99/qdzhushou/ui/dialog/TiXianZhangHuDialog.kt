@@ -2,7 +2,6 @@ package com.u2g99.qdzhushou.ui.dialog
 
 import android.content.Intent
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.DataBindingUtil
@@ -54,9 +53,8 @@ class TiXianZhangHuDialog(
         setCancelable(true)
         mBinding.needAdd = true
         mBinding.title = "请选择提现账户"
-        val dialog = this
         // Tapping the root layout dismisses the dialog. This comes on top of setCancelable(true).
-        mBinding.flRoot.setOnClickListener(View.OnClickListener { dialog.dismiss() })
+        mBinding.flRoot.setOnClickListener { dismiss() }
         addOnDismissListener(object : BaseDialog.OnDismissListener {
             override fun onDismiss(dialog: BaseDialog?) {
             }

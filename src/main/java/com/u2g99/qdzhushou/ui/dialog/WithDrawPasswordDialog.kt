@@ -2,7 +2,6 @@ package com.u2g99.qdzhushou.ui.dialog
 
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.u2g99.qdzhushou.R
@@ -34,9 +33,8 @@ class WithDrawPasswordDialog(
         setContentView(mBinding.root)
         // Back and outside taps are ignored. Only the cancel button closes it.
         setCancelable(false)
-        val dialog = this
-        mBinding.tvCancel.setOnClickListener(View.OnClickListener { dialog.dismiss() })
-        mBinding.tvSure.setOnClickListener(View.OnClickListener { dialog.withdrawSubmit() })
+        mBinding.tvCancel.setOnClickListener { dismiss() }
+        mBinding.tvSure.setOnClickListener { withdrawSubmit() }
     }
 
     private fun withdrawSubmit() {
