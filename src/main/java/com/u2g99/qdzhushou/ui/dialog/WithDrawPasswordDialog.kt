@@ -14,12 +14,12 @@ import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
 
 /**
- * Asks for the withdrawal password, then submits a withdrawal for accountId using vb.
+ * Asks for the withdrawal password, then submits a withdrawal for accountId using data.
  */
 class WithDrawPasswordDialog(
     private val activity: NewWithdrawActivity,
     private val accountId: Int,
-    private val vb: PurchaseViewModel
+    private val data: PurchaseViewModel
 ) : BaseDialogFragment.Builder<WithDrawPasswordDialog>(activity) {
     private var mBinding: DialogTixianmimaBinding
 
@@ -49,7 +49,7 @@ class WithDrawPasswordDialog(
         val dialog = WaitDialog(activity)
         dialog.show()
         NetUtil.getInstance()
-            .withdraw(accountId, vb, pwd, object : WancmsCallback<AbcResult>() {
+            .withdraw(accountId, data, pwd, object : WancmsCallback<AbcResult>() {
                 override fun onSuccess(response: AbcResult) {
                     dialog.dismiss()
                     // Only a == 1 closes this dialog and refreshes the balance. Otherwise it stays
