@@ -48,8 +48,7 @@ public class NiceSpinnerBankAdapter extends NiceSpinnerBaseAdapter {
 
     @Override
     public String getItem(int position) {
-        return position >= selectedIndex ? items.get(position).getBankname() : items
-            .get(position).getBankname();
+        return items.get(position).getBankname();
     }
 
     @Override
@@ -67,7 +66,7 @@ public class NiceSpinnerBankAdapter extends NiceSpinnerBaseAdapter {
         if (convertView == null) {
             // This a new view we inflate the new layout
             convertView = View.inflate(context, R.layout.spinner_list_item, null);
-            textView = (TextView) convertView.findViewById(R.id.text_view_spinner);
+            textView = convertView.findViewById(R.id.text_view_spinner);
             // The background is set only when a row is inflated; reused rows keep it.
             textView.setBackground(ContextCompat.getDrawable(context, backgroundSelector));
             convertView.setTag(new ViewHolder(textView));
