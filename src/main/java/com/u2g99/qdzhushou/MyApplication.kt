@@ -25,7 +25,7 @@ class MyApplication : Application() {
      * Activities currently alive, added on create and removed on destroy, so restart() and the
      * crash handler can finish all of them.
      */
-    var mActivity: MutableList<Activity> = mutableListOf()
+    var mActivities: MutableList<Activity> = mutableListOf()
 
     override fun onCreate() {
         super.onCreate()
@@ -58,7 +58,7 @@ class MyApplication : Application() {
     private fun dealCrash() {
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                mActivity.add(activity)
+                mActivities.add(activity)
             }
 
             override fun onActivityStarted(activity: Activity) {}
@@ -82,7 +82,7 @@ class MyApplication : Application() {
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
-                mActivity.remove(activity)
+                mActivities.remove(activity)
             }
         })
 
@@ -91,7 +91,7 @@ class MyApplication : Application() {
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
             e.printStackTrace()
             Log.e("发生闪退", e.localizedMessage, e)
-            mActivity.forEach {
+            mActivities.forEach {
                 it.finish()
             }
             android.os.Process.killProcess(android.os.Process.myPid())
@@ -99,7 +99,7 @@ class MyApplication : Application() {
     }
 
     private fun restart() {
-        mActivity.forEach {
+        mActivities.forEach {
             it.finish()
         }
         val i = this.packageManager.getLaunchIntentForPackage("com.u2g99.qdzhushou")
