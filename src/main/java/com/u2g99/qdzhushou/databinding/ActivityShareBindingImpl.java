@@ -88,7 +88,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 marks a full pass. It falls in both masks 0x5 and 0x6, so invalidateAll
-                // rebinds both variables and also runs the one-time cli call.
+                // rebinds both variables and also runs the one-time setClickable call.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -242,7 +242,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
 
                 // Runs only on a full invalidation, which the constructor triggers, so iv4 gets
                 // this once rather than on each game change.
-                DataBindingHelper.cli(iv4, true);
+                DataBindingHelper.setClickable(iv4, true);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

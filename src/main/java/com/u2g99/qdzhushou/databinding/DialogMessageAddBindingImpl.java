@@ -206,7 +206,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
         // one-time setup after invalidateAll
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.u2g99.qdzhushou.util.DataBindingHelper.cli(this.mboundView0, true);
+                com.u2g99.qdzhushou.util.DataBindingHelper.setClickable(this.mboundView0, true);
                 // Watchers are installed only on a full refresh. They look up mData when they
                 // fire, so a data change needs no re-install.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);

@@ -139,7 +139,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
         // one-time setup after invalidateAll
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.u2g99.qdzhushou.util.DataBindingHelper.cli(this.mboundView0, true);
+                com.u2g99.qdzhushou.util.DataBindingHelper.setClickable(this.mboundView0, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

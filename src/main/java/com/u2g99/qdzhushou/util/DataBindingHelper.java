@@ -28,7 +28,7 @@ public class DataBindingHelper {
         Glide.with(iv).load(url).placeholder(placeholder).into(iv);
     }
 
-    public static void cli(View view, boolean clickable) {
+    public static void setClickable(View view, boolean clickable) {
         view.setClickable(clickable);
     }
 
