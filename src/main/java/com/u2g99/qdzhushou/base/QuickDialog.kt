@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.u2g99.qdzhushou.BR
 
 class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFragment.Builder<QuickDialog<T>>(activity) {
 
@@ -13,13 +14,12 @@ class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFrag
         init {
             // A throwaway FrameLayout parent lets root layout params resolve without attaching the
             // view.
-            val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(
+            mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 layoutId,
                 FrameLayout(context),
                 false
             )
-            mBinding = dataBinding
             setContentView(mBinding.root)
         }
 
@@ -28,8 +28,7 @@ class QuickDialog<T>(activity: FragmentActivity, layoutId: Int) : BaseDialogFrag
          * 设置数据
          */
         fun <D> setData(data: D): QuickDialog<T> {
-            // binding variable id of the item
-            mBinding.setVariable(10, data)
+            mBinding.setVariable(BR.data, data)
             // Returns the builder for chaining.
             return this@QuickDialog
         }

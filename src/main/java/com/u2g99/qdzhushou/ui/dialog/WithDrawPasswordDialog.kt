@@ -2,7 +2,6 @@ package com.u2g99.qdzhushou.ui.dialog
 
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.u2g99.qdzhushou.R
@@ -15,12 +14,12 @@ import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
 
 /**
- * Asks for the withdrawal password, then submits a withdrawal for accountId using vb.
+ * Asks for the withdrawal password, then submits a withdrawal for accountId using data.
  */
 class WithDrawPasswordDialog(
     private val activity: NewWithdrawActivity,
     private val accountId: Int,
-    private val vb: PurchaseViewModel
+    private val data: PurchaseViewModel
 ) : BaseDialogFragment.Builder<WithDrawPasswordDialog>(activity) {
     private var mBinding: DialogTixianmimaBinding
 
@@ -34,9 +33,8 @@ class WithDrawPasswordDialog(
         setContentView(mBinding.root)
         // Back and outside taps are ignored. Only the cancel button closes it.
         setCancelable(false)
-        val dialog = this
-        mBinding.tvCancel.setOnClickListener(View.OnClickListener { dialog.dismiss() })
-        mBinding.tvSure.setOnClickListener(View.OnClickListener { dialog.withdrawSubmit() })
+        mBinding.tvCancel.setOnClickListener { dismiss() }
+        mBinding.tvSure.setOnClickListener { withdrawSubmit() }
     }
 
     private fun withdrawSubmit() {
@@ -51,7 +49,7 @@ class WithDrawPasswordDialog(
         val dialog = WaitDialog(activity)
         dialog.show()
         NetUtil.getInstance()
-            .withdraw(accountId, vb, pwd, object : WancmsCallback<AbcResult>() {
+            .withdraw(accountId, data, pwd, object : WancmsCallback<AbcResult>() {
                 override fun onSuccess(response: AbcResult) {
                     dialog.dismiss()
                     // Only a == 1 closes this dialog and refreshes the balance. Otherwise it stays
