@@ -3,6 +3,8 @@ package com.u2g99.qdzhushou.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.u2g99.qdzhushou.BR;
+
 public class PurchaseViewModel extends BaseObservable {
 
 
@@ -45,10 +47,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setPayWay(String payWay) {
         this.payWay = payWay;
-        // Each setter stores its value and then notifies with its own literal id. That id must
-        // equal the data-binding id generated for the matching @Bindable getter, or views bound to
-        // this property will not refresh.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.payWay);
     }
 
     @Bindable
@@ -58,7 +57,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setLzb(String lzb) {
         this.lzb = lzb;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.lzb);
     }
 
     @Bindable
@@ -68,7 +67,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -78,7 +77,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setGid(String gid) {
         this.gid = gid;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.gid);
     }
 
     @Bindable
@@ -88,7 +87,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -98,7 +97,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.note);
     }
 
     @Bindable
@@ -108,7 +107,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setVoucher(String voucher) {
         this.voucher = voucher;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.voucher);
     }
 
     @Bindable
@@ -118,7 +117,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setOutLzb(String outLzb) {
         this.outLzb = outLzb;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.outLzb);
     }
 
     @Bindable
@@ -128,7 +127,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -138,7 +137,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setExt(String ext) {
         this.ext = ext;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.ext);
     }
 
     @Bindable
@@ -148,7 +147,7 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setNumber(String number) {
         this.number = number;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -158,6 +157,6 @@ public class PurchaseViewModel extends BaseObservable {
 
     public void setZfPassword(String zfPassword) {
         this.zfPassword = zfPassword;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.zfPassword);
     }
 }

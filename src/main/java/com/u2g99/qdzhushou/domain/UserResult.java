@@ -3,6 +3,7 @@ package com.u2g99.qdzhushou.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.util.Constant;
 
 import java.util.Objects;
@@ -59,11 +60,8 @@ public class UserResult {
         }
 
         public void setWx_img(String wx_img) {
-            // The id is written as a literal rather than taken from the generated BR class, so it
-            // stays correct only while the generated id for wx_img is 54.
             this.wx_img = wx_img;
-            // generated binding id of wx_img
-            notifyPropertyChanged(54);
+            notifyPropertyChanged(BR.wx_img);
         }
 
         public int getWx_kefu_url_status() {
