@@ -33,30 +33,30 @@ data class BankTypeBean(
     @Bindable
     fun getCardShow(): String {
         // A null card is treated as empty and shows the fixed "****".
-        val cardTag = this.card ?: ""
-        val length = cardTag.length
+        val cardNo = this.card ?: ""
+        val length = cardNo.length
         var result = "****"
         if (length > 0) {
             // A single character is shown unmasked.
             if (length == 1) {
-                result = cardTag
+                result = cardNo
             } else {
                 var half = length / 2
                 val mod = length % 2
-                // plus is the count of masked characters, the larger half, e.g. 4 for length 7.
-                val plus = half + mod
-                val subFir = length - plus
+                // masked is the count of masked characters, the larger half, e.g. 4 for length 7.
+                val masked = half + mod
+                val unmasked = length - masked
                 // The mask starts here. Length 8 keeps 2, masks 4 and keeps 2. Length 7 keeps 2,
                 // masks 4 and keeps 1.
-                val firIndex = subFir / 2 + mod
-                val start = cardTag.substring(0, firIndex)
+                val maskStart = unmasked / 2 + mod
+                val start = cardNo.substring(0, maskStart)
                 var buff = StringBuilder()
 
-                for (i in 0 until plus) {
+                for (i in 0 until masked) {
                     buff.append("*")
                 }
                 var mid = buff.toString()
-                val end = cardTag.substring(firIndex + plus, length)
+                val end = cardNo.substring(maskStart + masked, length)
                 result = start + mid + end
             }
         }

@@ -202,21 +202,20 @@ public class WithdrawListResult {
                     // A single character is returned unmasked.
                     if (length == 1) return cardno;
 
-                    int first4;
-                    int last6;
-                    // temp is the number of stars, half the length rounded up. first4 is how many
-                    // leading characters are kept. The tail runs from temp + first4 to the end,
-                    // since last6 + temp always equals length. For 11 characters: temp 6, first4
+                    int head;
+                    int unmasked;
+                    // stars is the number of stars, half the length rounded up. head is how many
+                    // leading characters are kept. The tail runs from stars + head to the end,
+                    // since unmasked + stars always equals length. For 11 characters: stars 6, head
                     // 3, so "12345678901" becomes "123******01". For 16: 4 kept, 8 stars, 4 kept.
-                    int temp = length / 2 + length % 2;
-                    int xing = (length - temp) / 2 + length % 2;
-                    first4 = xing;
-                    last6 = length - temp;
-                    String showCardno = cardno.substring(0, first4);
-                    for (int i = 0; i < temp; i++) {
+                    int stars = length / 2 + length % 2;
+                    head = (length - stars) / 2 + length % 2;
+                    unmasked = length - stars;
+                    String showCardno = cardno.substring(0, head);
+                    for (int i = 0; i < stars; i++) {
                         showCardno += "*";
                     }
-                    showCardno += cardno.substring((temp + first4), last6 + temp);
+                    showCardno += cardno.substring((stars + head), unmasked + stars);
                     return showCardno;
                 } else {
                     return "****";
