@@ -120,15 +120,15 @@ public class GameDetailResult {
             if (condition_ratio <= 0) {
                 return "";
             }
-            String stringBuilder = "补点条件"
+            String label = "补点条件"
                     + "："
                     + condition_ratio
                     + "元";
             // The value 1 replaces the whole label, so it shows "无条件" and never "补点条件：1元".
             if (condition_ratio == 1) {
-                stringBuilder = "无条件";
+                label = "无条件";
             }
-            return stringBuilder;
+            return label;
         }
 
         /**
@@ -153,14 +153,14 @@ public class GameDetailResult {
             try {
                 // Multiplies by ten and rounds to two decimals. "0.85" gives 8.5, formatted
                 // "8.50". "0.8567" gives 8.567, formatted "8.57".
-                String preR = String.format(Locale.ROOT, "%.2f", (Double.valueOf(hw_firstpay) * 10D));
+                String discountText = String.format(Locale.ROOT, "%.2f", (Double.valueOf(hw_firstpay) * 10D));
                 // 去除结尾多余的零
-                BigDecimal bigDecimal = new BigDecimal(preR);
+                BigDecimal bigDecimal = new BigDecimal(discountText);
                 // toPlainString is required here. For hw_firstpay "1", format gives "10.00" and
                 // stripTrailingZeros gives 1E+1. toPlainString prints that as "10", where toString
                 // would print "1E+1".
-                preR = bigDecimal.stripTrailingZeros().toPlainString();
-                return preR + "折\t\t";
+                discountText = bigDecimal.stripTrailingZeros().toPlainString();
+                return discountText + "折\t\t";
             } catch (NumberFormatException | NullPointerException e) {
                 return "10折\t\t";
             }
