@@ -226,8 +226,7 @@ public class GameBean{
 	 * parse-failure fallback, and any result such as "10.5" or "100".
 	 */
 	public boolean hideDiscount() {
-		String discount = getDiscount();
-		return discount.startsWith("10");
+		return getDiscount().startsWith("10");
 	}
 
 	public String introduce1() {

@@ -88,8 +88,7 @@ public class GameDetailResult {
             // Splits on one space: "a b" gives [a, b]. Two adjacent spaces leave an empty entry
             // between them, and trailing spaces add nothing because split drops trailing empty
             // strings.
-            String[] split = cps_ratio_0.split(" ");
-            lists.addAll(Arrays.asList(split));
+            lists.addAll(Arrays.asList(cps_ratio_0.split(" ")));
             return lists;
         }
 
