@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -188,15 +189,13 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 21 and 10 return false, so the caller learns the variable does not belong
-        // to this layout.
+        // Ids other than BR.isGlobal and BR.data return false, so the caller learns the variable
+        // does not belong to this layout.
         boolean variableSet = true;
-        // 21: isGlobal
-        if (21 == variableId) {
+        if (BR.isGlobal == variableId) {
             setIsGlobal((Boolean) variable);
         }
-        // 10: data
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit) variable);
         }
         else {
@@ -211,7 +210,7 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // Only 0x2, so just the views that depend on isGlobal are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isGlobal);
         super.requestRebind();
     }
     public void setData(@Nullable com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit Data) {
@@ -223,7 +222,7 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // 0x1 is in every data mask, so a new data object refreshes all data-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

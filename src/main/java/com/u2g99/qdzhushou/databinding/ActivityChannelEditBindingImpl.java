@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.ChannelDetailResult;
 
@@ -83,7 +84,7 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChannelDetailResult.CBean) variable);
             return true;
         }
@@ -96,7 +97,7 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

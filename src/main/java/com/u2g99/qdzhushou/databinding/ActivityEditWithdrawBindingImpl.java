@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -179,10 +180,10 @@ public class ActivityEditWithdrawBindingImpl extends ActivityEditWithdrawBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and leaves state unchanged.
-        if (21 == variableId) {
+        if (BR.isGlobal == variableId) {
             setIsGlobal((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ActivityEditWithdrawBindingImpl extends ActivityEditWithdrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isGlobal);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivityEditWithdrawBindingImpl extends ActivityEditWithdrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.GameDetailResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -90,7 +91,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((GameDetailResult.CBean) variable);
             return true;
         }
@@ -103,7 +104,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class ActivityGiftBindingImpl extends ActivityGiftBinding {
@@ -53,7 +54,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (16 == variableId) {
+        if (BR.gameName == variableId) {
             setGameName((String) variable);
             return true;
         }
@@ -66,7 +67,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.gameName);
         super.requestRebind();
     }
 

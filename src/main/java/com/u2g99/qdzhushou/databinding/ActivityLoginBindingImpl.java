@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -58,9 +59,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (36 == variableId) {
+        } else if (BR.pwd == variableId) {
             setPwd((String) variable);
         } else {
             return false;
@@ -74,7 +75,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.pwd);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.AuthResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -69,9 +70,9 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (46 == variableId) {
+        if (BR.top == variableId) {
             setTop((Boolean) variable);
-        } else if (10 == variableId) {
+        } else if (BR.data == variableId) {
             setData((AuthResult.CBean) variable);
         } else {
             return false;
@@ -85,7 +86,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.top);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

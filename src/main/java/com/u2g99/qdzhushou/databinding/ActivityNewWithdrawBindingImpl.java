@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.PurchaseViewModel;
 import com.u2g99.qdzhushou.domain.withdraw.BankTypeBean;
@@ -66,9 +67,9 @@ public class ActivityNewWithdrawBindingImpl extends ActivityNewWithdrawBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseViewModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.bank == variableId) {
             setBank((BankTypeBean) variable);
         } else {
             return false;
@@ -83,7 +84,7 @@ public class ActivityNewWithdrawBindingImpl extends ActivityNewWithdrawBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ActivityNewWithdrawBindingImpl extends ActivityNewWithdrawBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bank);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -140,15 +141,15 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 10 and 19 also go to notifyPropertyChanged in the setters below. Any other id
-        // returns false, meaning the variable is not used in this layout.
-        if (46 == variableId) {
+        // Only BR.data and BR.global also go to notifyPropertyChanged in the setters below. Any
+        // other id returns false, meaning the variable is not used in this layout.
+        if (BR.top == variableId) {
             setTop((Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.AuthResult.CBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.global == variableId) {
             setGlobal((Boolean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.global);
         super.requestRebind();
     }
 

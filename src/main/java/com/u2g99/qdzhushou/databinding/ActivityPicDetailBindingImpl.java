@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -69,9 +70,9 @@ public class ActivityPicDetailBindingImpl extends ActivityPicDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the same id the setter passes to notifyPropertyChanged. Any other id returns
+        // BR.page is the same id the setter passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityPicDetailBindingImpl extends ActivityPicDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

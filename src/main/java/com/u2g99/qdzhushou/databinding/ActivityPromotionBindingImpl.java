@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class ActivityPromotionBindingImpl extends ActivityPromotionBinding {
@@ -58,7 +59,7 @@ public class ActivityPromotionBindingImpl extends ActivityPromotionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
             return true;
         }
@@ -71,7 +72,7 @@ public class ActivityPromotionBindingImpl extends ActivityPromotionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

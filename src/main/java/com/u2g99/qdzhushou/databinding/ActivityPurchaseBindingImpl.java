@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
@@ -65,7 +66,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
             return true;
         }
@@ -78,7 +79,7 @@ public class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

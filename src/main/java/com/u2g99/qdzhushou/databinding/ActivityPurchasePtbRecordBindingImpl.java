@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class ActivityPurchasePtbRecordBindingImpl extends ActivityPurchasePtbRecordBinding {
@@ -59,7 +60,7 @@ public class ActivityPurchasePtbRecordBindingImpl extends ActivityPurchasePtbRec
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
             return true;
         }
@@ -72,7 +73,7 @@ public class ActivityPurchasePtbRecordBindingImpl extends ActivityPurchasePtbRec
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 

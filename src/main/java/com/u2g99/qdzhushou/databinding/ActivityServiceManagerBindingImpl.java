@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.UserResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -151,9 +152,9 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 must match the id given to notifyPropertyChanged in setData. Any other id returns
+        // BR.data is the id given to notifyPropertyChanged in setData. Any other id returns
         // false instead of throwing.
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((UserResult.UserBean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

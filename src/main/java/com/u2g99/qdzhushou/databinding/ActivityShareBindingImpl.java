@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -107,11 +108,11 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 and 15 must match the ids passed to notifyPropertyChanged in setData and setGame.
-        if (10 == variableId) {
+        // BR.data and BR.game are the ids passed to notifyPropertyChanged in setData and setGame.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.ShareGameResult.CBean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.game == variableId) {
             setGame((com.u2g99.qdzhushou.domain.GameDetailResult.CBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setGame(@Nullable com.u2g99.qdzhushou.domain.GameDetailResult.CBean Game) {
@@ -133,7 +134,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

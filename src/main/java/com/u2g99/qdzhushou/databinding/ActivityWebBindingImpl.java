@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.view.Navigation;
 
@@ -51,7 +52,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (45 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
             return true;
         }
@@ -64,7 +65,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

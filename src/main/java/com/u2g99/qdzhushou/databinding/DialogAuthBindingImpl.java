@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.AuthResult;
 
 public class DialogAuthBindingImpl extends DialogAuthBinding {
@@ -49,7 +50,7 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((AuthResult.CBean) variable);
         } else {
             return false;
@@ -63,7 +64,7 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

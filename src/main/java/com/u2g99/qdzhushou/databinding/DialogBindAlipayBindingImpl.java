@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.AlipayBindBean;
 
 public class DialogBindAlipayBindingImpl extends DialogBindAlipayBinding {
@@ -53,7 +54,7 @@ public class DialogBindAlipayBindingImpl extends DialogBindAlipayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((AlipayBindBean) variable);
         } else {
             return false;
@@ -67,7 +68,7 @@ public class DialogBindAlipayBindingImpl extends DialogBindAlipayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

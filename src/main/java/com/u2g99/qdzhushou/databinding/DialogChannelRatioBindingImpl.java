@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.ChannelRatioResult;
 
 public class DialogChannelRatioBindingImpl extends DialogChannelRatioBinding {
@@ -55,7 +56,7 @@ public class DialogChannelRatioBindingImpl extends DialogChannelRatioBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChannelRatioResult.CBean) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class DialogChannelRatioBindingImpl extends DialogChannelRatioBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

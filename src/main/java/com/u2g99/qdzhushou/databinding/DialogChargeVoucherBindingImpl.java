@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.ChargeVoucherResult;
 
 public class DialogChargeVoucherBindingImpl extends DialogChargeVoucherBinding {
@@ -45,7 +46,7 @@ public class DialogChargeVoucherBindingImpl extends DialogChargeVoucherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChargeVoucherResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -59,7 +60,7 @@ public class DialogChargeVoucherBindingImpl extends DialogChargeVoucherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

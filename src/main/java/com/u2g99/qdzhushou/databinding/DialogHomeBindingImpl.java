@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
 public class DialogHomeBindingImpl extends DialogHomeBinding {
@@ -43,7 +44,7 @@ public class DialogHomeBindingImpl extends DialogHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         } else {
             return false;
@@ -57,7 +58,7 @@ public class DialogHomeBindingImpl extends DialogHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

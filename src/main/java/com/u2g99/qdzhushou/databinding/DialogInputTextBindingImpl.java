@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class DialogInputTextBindingImpl extends DialogInputTextBinding {
@@ -53,9 +54,9 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (45 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (44 == variableId) {
+        } else if (BR.text == variableId) {
             setText((String) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -139,9 +140,9 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the data variable. Any other id returns false so the caller knows it was
-        // not taken.
-        if (10 == variableId) {
+        // BR.data is the id of the data variable. Any other id returns false so the caller knows it
+        // was not taken.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.MessageListResult.CBean.ListsBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
             // Bit 0x1 means the data changed. It re-applies only the text, not the watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.u2g99.qdzhushou.domain.MessageListResult;
  */
 public abstract class DialogMessageBinding extends ViewDataBinding {
     /**
-     * Marked bindable so that notifyPropertyChanged(10) in setData reaches observers.
+     * Marked bindable so that notifyPropertyChanged(BR.data) in setData reaches observers.
      */
     @Bindable
     protected MessageListResult.CBean.ListsBean mData;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Read-only counterpart of the add dialog. Four TextViews show the data, and no inverse listeners
  * exist, so nothing flows back into it.
@@ -77,7 +79,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.MessageListResult.CBean.ListsBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

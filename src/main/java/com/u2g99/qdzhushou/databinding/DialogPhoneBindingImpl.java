@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -118,18 +119,17 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 43 for tel2, 42 for tel1, 8 for code1 and 9 for code2. They must match the
-        // notifyPropertyChanged calls in the setters.
-        if (43 == variableId) {
+        // Each id is also the one the matching setter passes to notifyPropertyChanged.
+        if (BR.tel2 == variableId) {
             setTel2((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.tel1 == variableId) {
             setTel1((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.code1 == variableId) {
             setCode1((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.code2 == variableId) {
             setCode2((java.lang.String) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
             // Bit map: tel2 is 0x1, tel1 is 0x2, code1 is 0x4 and code2 is 0x8.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.tel2);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.tel1);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.code1);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.code2);
         super.requestRebind();
     }
 

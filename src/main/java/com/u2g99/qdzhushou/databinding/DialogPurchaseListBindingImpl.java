@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.PurchaseListResult;
 
@@ -52,7 +53,7 @@ public class DialogPurchaseListBindingImpl extends DialogPurchaseListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -66,7 +67,7 @@ public class DialogPurchaseListBindingImpl extends DialogPurchaseListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.RebateListResult;
 
 public class DialogRebateApplyBindingImpl extends DialogRebateApplyBinding {
@@ -62,7 +63,7 @@ public class DialogRebateApplyBindingImpl extends DialogRebateApplyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((RebateListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class DialogRebateApplyBindingImpl extends DialogRebateApplyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

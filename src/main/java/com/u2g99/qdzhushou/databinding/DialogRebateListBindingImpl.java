@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.RebateListResult;
 
 public class DialogRebateListBindingImpl extends DialogRebateListBinding {
@@ -50,7 +51,7 @@ public class DialogRebateListBindingImpl extends DialogRebateListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((RebateListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -64,7 +65,7 @@ public class DialogRebateListBindingImpl extends DialogRebateListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
 public class DialogWechatBindingImpl extends DialogWechatBinding {
@@ -44,7 +45,7 @@ public class DialogWechatBindingImpl extends DialogWechatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         } else {
             return false;
@@ -58,7 +59,7 @@ public class DialogWechatBindingImpl extends DialogWechatBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.withdraw.WithdrawListResult;
 
 public class DialogWithdrawListBindingImpl extends DialogWithdrawListBinding {
@@ -45,7 +46,7 @@ public class DialogWithdrawListBindingImpl extends DialogWithdrawListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((WithdrawListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -59,7 +60,7 @@ public class DialogWithdrawListBindingImpl extends DialogWithdrawListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -75,12 +76,12 @@ public class DialogWithdrawTypesBindingImpl extends DialogWithdrawTypesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25 and 45 must match the ids passed to notifyPropertyChanged below. Any other id is
-        // rejected with false.
-        if (25 == variableId) {
+        // BR.needAdd and BR.title are the ids passed to notifyPropertyChanged below. Any other id
+        // is rejected with false.
+        if (BR.needAdd == variableId) {
             setNeedAdd((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogWithdrawTypesBindingImpl extends DialogWithdrawTypesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.needAdd);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class DialogWithdrawTypesBindingImpl extends DialogWithdrawTypesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

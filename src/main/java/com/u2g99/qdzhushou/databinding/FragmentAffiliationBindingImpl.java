@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -101,11 +102,11 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 44 and 37 must match the ids notified by setText and setResult.
-        if (44 == variableId) {
+        // BR.text and BR.result are also the ids notified by setText and setResult.
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.result == variableId) {
             setResult((com.u2g99.qdzhushou.domain.AffiliationResult.CBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -88,14 +89,14 @@ public class FragmentBoxBindingImpl extends FragmentBoxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.download == variableId) {
             // The variable must be a non-null Boolean. Unboxing null throws NullPointerException.
             setDownload((boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.BoxResult.CBean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentBoxBindingImpl extends FragmentBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.download);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentBoxBindingImpl extends FragmentBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentBoxBindingImpl extends FragmentBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

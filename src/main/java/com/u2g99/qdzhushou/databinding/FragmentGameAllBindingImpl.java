@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class FragmentGameAllBindingImpl extends FragmentGameAllBinding {
@@ -59,7 +60,7 @@ public class FragmentGameAllBindingImpl extends FragmentGameAllBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.game == variableId) {
             setGame((String) variable);
             return true;
         }
@@ -72,7 +73,7 @@ public class FragmentGameAllBindingImpl extends FragmentGameAllBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -51,7 +52,7 @@ public class FragmentGameRankBindingImpl extends FragmentGameRankBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 == variableId) {
+        if (BR.day == variableId) {
             setDay(safeUnbox((Integer) variable));
             return true;
         }
@@ -64,7 +65,7 @@ public class FragmentGameRankBindingImpl extends FragmentGameRankBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -153,7 +154,7 @@ public class FragmentLzbExchangeBindingImpl extends FragmentLzbExchangeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.PurchaseViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class FragmentLzbExchangeBindingImpl extends FragmentLzbExchangeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

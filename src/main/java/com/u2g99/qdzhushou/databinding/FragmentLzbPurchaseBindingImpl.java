@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.PayWayResult;
 import com.u2g99.qdzhushou.domain.PurchaseViewModel;
@@ -69,11 +70,11 @@ public class FragmentLzbPurchaseBindingImpl extends FragmentLzbPurchaseBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
-        } else if (10 == variableId) {
+        } else if (BR.data == variableId) {
             setData((PurchaseViewModel) variable);
-        } else if (32 == variableId) {
+        } else if (BR.pay == variableId) {
             setPay((List<PayWayResult.CBean>) variable);
         } else {
             return false;
@@ -87,7 +88,7 @@ public class FragmentLzbPurchaseBindingImpl extends FragmentLzbPurchaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentLzbPurchaseBindingImpl extends FragmentLzbPurchaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentLzbPurchaseBindingImpl extends FragmentLzbPurchaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.pay);
         super.requestRebind();
     }
 

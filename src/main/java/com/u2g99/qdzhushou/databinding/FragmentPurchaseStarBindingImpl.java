@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.PurchaseViewModel;
 
@@ -90,7 +91,7 @@ public class FragmentPurchaseStarBindingImpl extends FragmentPurchaseStarBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseViewModel) variable);
             return true;
         }
@@ -104,7 +105,7 @@ public class FragmentPurchaseStarBindingImpl extends FragmentPurchaseStarBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -107,12 +108,12 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 and 28 are the same variable ids later passed to notifyPropertyChanged. Any other id
-        // returns false.
-        if (10 == variableId) {
+        // BR.data and BR.onClick are the same variable ids later passed to notifyPropertyChanged.
+        // Any other id returns false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.UserResult.UserBean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         // Only schedules executeBindings, so several setter calls before the next pass collapse
         // into one update.
         super.requestRebind();
@@ -138,7 +139,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

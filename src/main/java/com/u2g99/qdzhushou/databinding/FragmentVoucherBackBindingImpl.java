@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -160,8 +161,8 @@ public class FragmentVoucherBackBindingImpl extends FragmentVoucherBackBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the data variable id, and other ids return false.
-        if (10 == variableId) {
+        // Only BR.data is accepted, and other ids return false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.PurchaseViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentVoucherBackBindingImpl extends FragmentVoucherBackBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -95,12 +96,12 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 and 52 are the ids for status and username. Any other id returns false and changes
+        // Only BR.status and BR.username are accepted. Any other id returns false and changes
         // nothing.
-        if (40 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 

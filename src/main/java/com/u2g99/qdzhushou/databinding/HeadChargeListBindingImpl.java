@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.ChargeListResult;
 
@@ -127,24 +128,23 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 47 total, 10 data, 52 username, 27 number, 28 onClick, 15 game. Any other id
-        // returns false.
-        if (47 == variableId) {
+        // Any id other than the six below returns false.
+        if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((ChargeListResult.CBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.game == variableId) {
             setGame((java.lang.String) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

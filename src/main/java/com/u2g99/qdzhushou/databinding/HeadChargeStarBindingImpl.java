@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 
 public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
     @NonNull
@@ -55,11 +56,11 @@ public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (28 == variableId) {
+        } else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
-        } else if (47 == variableId) {
+        } else if (BR.total == variableId) {
             setTotal((String) variable);
         } else {
             return false;
@@ -73,7 +74,7 @@ public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class HeadChargeStarBindingImpl extends HeadChargeStarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 
 public class HeadChargeVoucherBindingImpl extends HeadChargeVoucherBinding {
     @NonNull
@@ -58,11 +59,11 @@ public class HeadChargeVoucherBindingImpl extends HeadChargeVoucherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (28 == variableId) {
+        } else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
-        } else if (47 == variableId) {
+        } else if (BR.total == variableId) {
             setTotal((String) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class HeadChargeVoucherBindingImpl extends HeadChargeVoucherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class HeadChargeVoucherBindingImpl extends HeadChargeVoucherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class HeadChargeVoucherBindingImpl extends HeadChargeVoucherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
 

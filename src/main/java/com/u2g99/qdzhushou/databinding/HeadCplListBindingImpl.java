@@ -9,6 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Binds Username and TaskName two-way to et and etTask, shows Reward in mboundView7 and sends
  * clicks on four views to one OnClick. Dirty bits: 0x1 Username, 0x2 Reward, 0x4 OnClick, 0x8
@@ -107,16 +109,16 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.reward == variableId) {
             setReward((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.taskName == variableId) {
             setTaskName((String) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     public void setReward(@Nullable String Reward) {
@@ -138,7 +140,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -146,7 +148,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setTaskName(@Nullable String TaskName) {
@@ -154,7 +156,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.taskName);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * No expression in this layout reads Username or Status. The setters only store the values, and
  * executeBindings has nothing to push to views.
@@ -63,10 +65,10 @@ public class HeadGameFragment4BindingImpl extends HeadGameFragment4Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
         else {

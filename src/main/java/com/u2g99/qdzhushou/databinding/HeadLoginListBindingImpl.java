@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class HeadLoginListBindingImpl extends HeadLoginListBinding {
@@ -84,10 +85,10 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Ids 2 and 52 are accepted; any other id returns false.
-    if (2 == variableId) {
+    // BR.agent and BR.username are accepted; any other id returns false.
+    if (BR.agent == variableId) {
       setAgent((String) variable);
-    } else if (52 == variableId) {
+    } else if (BR.username == variableId) {
       setUsername((String) variable);
     } else {
       variableSet = false;
@@ -100,7 +101,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.agent);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.username);
     super.requestRebind();
   }
 

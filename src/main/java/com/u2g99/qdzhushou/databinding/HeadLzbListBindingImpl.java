@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 
 public class HeadLzbListBindingImpl extends HeadLzbListBinding {
     private final InverseBindingListener etandroidTextAttrChanged = new InverseBindingListener() {
@@ -51,9 +52,9 @@ public class HeadLzbListBindingImpl extends HeadLzbListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (28 == variableId) {
+        } else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         } else {
             return false;
@@ -67,7 +68,7 @@ public class HeadLzbListBindingImpl extends HeadLzbListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -77,7 +78,7 @@ public class HeadLzbListBindingImpl extends HeadLzbListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

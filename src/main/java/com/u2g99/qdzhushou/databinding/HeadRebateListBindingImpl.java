@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class HeadRebateListBindingImpl extends HeadRebateListBinding {
@@ -58,9 +59,9 @@ public class HeadRebateListBindingImpl extends HeadRebateListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (40 == variableId) {
+        } else if (BR.status == variableId) {
             setStatus((String) variable);
         } else {
             return false;
@@ -74,7 +75,7 @@ public class HeadRebateListBindingImpl extends HeadRebateListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class HeadRebateListBindingImpl extends HeadRebateListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.util.Constant;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -70,13 +71,13 @@ public class HeadRegisterListBindingImpl extends HeadRegisterListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (27 == variableId) {
+        if (BR.number == variableId) {
             setNumber((String) variable);
-        } else if (15 == variableId) {
+        } else if (BR.game == variableId) {
             setGame((String) variable);
-        } else if (52 == variableId) {
+        } else if (BR.username == variableId) {
             setUsername((String) variable);
-        } else if (28 == variableId) {
+        } else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         } else {
             return false;
@@ -90,7 +91,7 @@ public class HeadRegisterListBindingImpl extends HeadRegisterListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class HeadRegisterListBindingImpl extends HeadRegisterListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class HeadRegisterListBindingImpl extends HeadRegisterListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class HeadRegisterListBindingImpl extends HeadRegisterListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

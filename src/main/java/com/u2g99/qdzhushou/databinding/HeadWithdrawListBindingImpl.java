@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.u2g99.qdzhushou.BR;
 
 public class HeadWithdrawListBindingImpl extends HeadWithdrawListBinding {
     private long mDirtyFlags = -1;
@@ -41,7 +42,7 @@ public class HeadWithdrawListBindingImpl extends HeadWithdrawListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
             return true;
         }
@@ -54,7 +55,7 @@ public class HeadWithdrawListBindingImpl extends HeadWithdrawListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.WebBean;
 
 public class ItemAnswerBindingImpl extends ItemAnswerBinding {
@@ -42,7 +43,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((WebBean) variable);
         } else {
             return false;
@@ -56,7 +57,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.ChannelListResult;
 
 public class ItemChannelBindingImpl extends ItemChannelBinding {
@@ -55,7 +56,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChannelListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -70,7 +71,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

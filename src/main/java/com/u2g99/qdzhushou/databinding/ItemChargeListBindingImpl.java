@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.ChargeListResult;
 
 public class ItemChargeListBindingImpl extends ItemChargeListBinding {
@@ -55,7 +56,7 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChargeListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

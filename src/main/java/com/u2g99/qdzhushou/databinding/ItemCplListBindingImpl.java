@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Shows one CplListItem in a root layout and four text views. No fields are observed, so the views
  * refresh only after setData or invalidateAll.
@@ -78,8 +80,8 @@ public class ItemCplListBindingImpl extends ItemCplListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 10 is routed to setData; any other id returns false and changes nothing.
-        if (10 == variableId) {
+        // Only BR.data is routed to setData; any other id returns false and changes nothing.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.CplListItem) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemCplListBindingImpl extends ItemCplListBinding  {
             // Set under the same monitor that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

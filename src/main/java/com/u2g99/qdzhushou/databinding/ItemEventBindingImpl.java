@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -72,8 +73,8 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 10 is routed to setData; other ids return false.
-        if (10 == variableId) {
+        // Only BR.data is routed to setData; other ids return false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.EventResult.CBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Shows only the post title. The root itself is the title TextView, so bindings holds a single
  * entry.
@@ -59,8 +61,8 @@ public class ItemEventSubBindingImpl extends ItemEventSubBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
-            // Only id 10 reaches setData; other ids return false.
+        if (BR.data == variableId) {
+            // Only BR.data reaches setData; other ids return false.
             setData((com.u2g99.qdzhushou.domain.EventResult.CBean.PostsBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemEventSubBindingImpl extends ItemEventSubBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

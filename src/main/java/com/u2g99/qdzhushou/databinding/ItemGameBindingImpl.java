@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -87,8 +88,8 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 10 reaches setData; other ids return false.
-        if (10 == variableId) {
+        // Only BR.data reaches setData; other ids return false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.GameBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

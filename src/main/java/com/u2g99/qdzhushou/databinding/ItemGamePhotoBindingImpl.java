@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.GameDetailResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -44,7 +45,7 @@ public class ItemGamePhotoBindingImpl extends ItemGamePhotoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((GameDetailResult.CBean.PhotoBean) variable);
         } else {
             return false;
@@ -58,7 +59,7 @@ public class ItemGamePhotoBindingImpl extends ItemGamePhotoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.GameBean;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -63,9 +64,9 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((GameBean) variable);
-        } else if (35 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((String) variable);
         } else {
             return false;
@@ -79,7 +80,7 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ItemGameRankBindingImpl extends ItemGameRankBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.GiftListResult;
 
 public class ItemGiftListBindingImpl extends ItemGiftListBinding {
@@ -45,7 +46,7 @@ public class ItemGiftListBindingImpl extends ItemGiftListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((GiftListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -59,7 +60,7 @@ public class ItemGiftListBindingImpl extends ItemGiftListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

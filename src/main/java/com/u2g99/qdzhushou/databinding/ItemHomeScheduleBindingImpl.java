@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.ScheduleResult;
 
 public class ItemHomeScheduleBindingImpl extends ItemHomeScheduleBinding {
@@ -51,7 +52,7 @@ public class ItemHomeScheduleBindingImpl extends ItemHomeScheduleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ScheduleResult.CBean.ServerBean) variable);
         } else {
             return false;
@@ -65,7 +66,7 @@ public class ItemHomeScheduleBindingImpl extends ItemHomeScheduleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.LzbListResult;
 
 public class ItemLzbListBindingImpl extends ItemLzbListBinding {
@@ -46,7 +47,7 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((LzbListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -60,7 +61,7 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

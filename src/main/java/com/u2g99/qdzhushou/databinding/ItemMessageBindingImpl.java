@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Shows data.username in mboundView1 and data.title in mboundView2.
  */
@@ -72,9 +74,9 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the only variable id accepted. Any other id returns false and leaves the binding
-        // unchanged.
-        if (10 == variableId) {
+        // BR.data is the only variable id accepted. Any other id returns false and leaves the
+        // binding unchanged.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.MessageListResult.CBean.ListsBean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

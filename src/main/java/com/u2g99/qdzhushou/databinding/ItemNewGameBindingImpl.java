@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -76,8 +77,8 @@ public class ItemNewGameBindingImpl extends ItemNewGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the only accepted variable id; any other returns false.
-        if (10 == variableId) {
+        // BR.data is the only accepted variable id; any other returns false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.GameBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemNewGameBindingImpl extends ItemNewGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.PayWayResult.CBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Loads the image address held in data into iv.
  */
@@ -64,8 +66,8 @@ public class ItemPicDetailBindingImpl extends ItemPicDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the only accepted variable id; any other returns false.
-        if (10 == variableId) {
+        // BR.data is the only accepted variable id; any other returns false.
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemPicDetailBindingImpl extends ItemPicDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.PurchaseListResult;
 
 public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
@@ -47,7 +48,7 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -61,7 +62,7 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

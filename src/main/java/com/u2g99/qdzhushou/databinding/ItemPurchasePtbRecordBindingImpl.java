@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.PurchasePtbRecordResult;
 
 public class ItemPurchasePtbRecordBindingImpl extends ItemPurchasePtbRecordBinding {
@@ -55,7 +56,7 @@ public class ItemPurchasePtbRecordBindingImpl extends ItemPurchasePtbRecordBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchasePtbRecordResult.Lists) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class ItemPurchasePtbRecordBindingImpl extends ItemPurchasePtbRecordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.ScheduleResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -55,7 +56,7 @@ public class ItemScheduleGameBindingImpl extends ItemScheduleGameBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ScheduleResult.CBean.ServerBean) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class ItemScheduleGameBindingImpl extends ItemScheduleGameBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

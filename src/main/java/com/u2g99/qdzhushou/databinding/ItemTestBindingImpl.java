@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 
 public class ItemTestBindingImpl extends ItemTestBinding {
     @NonNull
@@ -41,7 +42,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         } else {
             return false;
@@ -55,7 +56,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

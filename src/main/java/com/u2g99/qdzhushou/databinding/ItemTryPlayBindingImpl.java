@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.NewTaskItem;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -67,7 +68,7 @@ public class ItemTryPlayBindingImpl extends ItemTryPlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((NewTaskItem) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class ItemTryPlayBindingImpl extends ItemTryPlayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -64,9 +65,9 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Any other id returns false and leaves the binding
+        // Only variable id BR.data is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             // A value that is not a CBean throws ClassCastException here. Null passes through.
             setData((com.u2g99.qdzhushou.domain.GameTypeResult.CBean) variable);
         }
@@ -84,7 +85,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -70,8 +71,8 @@ public class ItemTypeShouKuanBindingImpl extends ItemTypeShouKuanBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Others return false.
-        if (10 == variableId) {
+        // Only variable id BR.data is accepted. Others return false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.withdraw.BankTypePair) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemTypeShouKuanBindingImpl extends ItemTypeShouKuanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

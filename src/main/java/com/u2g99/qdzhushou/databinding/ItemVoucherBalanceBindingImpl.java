@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Shows money in slot 2 and gamename in tv1 (slot 1). The LinearLayout root has no expression.
  */
@@ -66,8 +68,8 @@ public class ItemVoucherBalanceBindingImpl extends ItemVoucherBalanceBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Others return false.
-        if (10 == variableId) {
+        // Only variable id BR.data is accepted. Others return false.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.VoucherBalanceResult.CBean.ListsBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemVoucherBalanceBindingImpl extends ItemVoucherBalanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Four TextViews show, in slot order: 1 money, 2 txAccount1, 3 addtime, 4 status.
  */
@@ -77,8 +79,8 @@ public class ItemWithdrawListBindingImpl extends ItemWithdrawListBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        // Only variable id BR.data is accepted. Any other id returns false and changes nothing.
+        if (BR.data == variableId) {
             // A value of another type throws ClassCastException. Null passes.
             setData((com.u2g99.qdzhushou.domain.withdraw.WithdrawListResult.CBean.ListsBean) variable);
         }
@@ -95,7 +97,7 @@ public class ItemWithdrawListBindingImpl extends ItemWithdrawListBinding {
             // Same lock as executeBindings, so this bit cannot be lost between its read and clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hjq.shape.view.ShapeTextView;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.withdraw.BankTypeBean;
 
@@ -56,7 +57,7 @@ public class ItemWithdrawTypeBindingImpl extends ItemWithdrawTypeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((BankTypeBean) variable);
         } else {
             return false;
@@ -70,7 +71,7 @@ public class ItemWithdrawTypeBindingImpl extends ItemWithdrawTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
