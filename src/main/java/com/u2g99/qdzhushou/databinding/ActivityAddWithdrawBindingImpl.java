@@ -329,8 +329,8 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
         java.lang.String typeCardStr = null;
         com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit data = mData;
         java.lang.String typeCardStrLabel = null;
-        java.lang.String typeCardStr1 = null;
-        java.lang.String typeCardStr2 = null;
+        java.lang.String typeCardStrConfirmHint = null;
+        java.lang.String typeCardStrConfirm = null;
         java.lang.String inputTypeCardStr = null;
         java.lang.String dataPaypass = null;
         java.lang.String dataAddress = null;
@@ -377,9 +377,9 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
                     // read data.typeCardStr + " : "
                     typeCardStrLabel = typeCardStr + " : ";
                     // read "请再次输入您的"+data.typeCardStr
-                    typeCardStr1 = "请再次输入您的"+typeCardStr;
+                    typeCardStrConfirmHint = "请再次输入您的"+typeCardStr;
                     // read "确认"+data.typeCardStr
-                    typeCardStr2 = "确认"+typeCardStr;
+                    typeCardStrConfirm = "确认"+typeCardStr;
                     // read "请输入您的"+data.typeCardStr
                     inputTypeCardStr = "请输入您的"+typeCardStr;
             }
@@ -475,8 +475,8 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // mboundView5 and mboundView7 get only hints here. Their text comes from card and
             // card1 below.
             this.mboundView5.setHint(inputTypeCardStr);
-            TextViewBindingAdapter.setText(this.mboundView6, typeCardStr2);
-            this.mboundView7.setHint(typeCardStr1);
+            TextViewBindingAdapter.setText(this.mboundView6, typeCardStrConfirm);
+            this.mboundView7.setHint(typeCardStrConfirmHint);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

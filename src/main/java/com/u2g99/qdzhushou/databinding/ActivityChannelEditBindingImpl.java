@@ -115,16 +115,16 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
         }
         ChannelDetailResult.CBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            boolean on = d && data.getState() == 1;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getUsername() : null);
-            this.mboundView1.setEnabled(TextUtils.isEmpty(d ? data.getId() : null));
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getRealname() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getPassword() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getMobile() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getIdcard() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, d ? data.getEmail() : null);
-            TextViewBindingAdapter.setText(this.mboundView7, d ? data.getRemark() : null);
+            boolean hasData = data != null;
+            boolean on = hasData && data.getState() == 1;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getUsername() : null);
+            this.mboundView1.setEnabled(TextUtils.isEmpty(hasData ? data.getId() : null));
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getRealname() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getPassword() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getMobile() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getIdcard() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, hasData ? data.getEmail() : null);
+            TextViewBindingAdapter.setText(this.mboundView7, hasData ? data.getRemark() : null);
             CompoundButtonBindingAdapter.setChecked(this.rb1, on);
             CompoundButtonBindingAdapter.setChecked(this.rb0, !on);
         }

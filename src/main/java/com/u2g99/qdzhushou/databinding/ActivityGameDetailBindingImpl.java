@@ -122,22 +122,22 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         }
         GameDetailResult.CBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            GameDetailResult.CBean.NewsBean news = d ? data.getNews() : null;
-            DataBindingHelper.setImg(this.mboundView1, d ? data.getPic1() : null, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_placeholder), 0, false);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getGamename() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getDesc() : null);
-            DataBindingHelper.setViewGone(this.tvBlock, d && "1".equals(data.getHw_extension()));
-            DataBindingHelper.setViewGone(this.tvInterchange, d && "0".equals(data.getInterchangeable_role()));
-            DataBindingHelper.setViewGone(this.tvSpeed, d && "0".equals(data.getIsjiasu()));
-            DataBindingHelper.setRvData(this.rvPic, d ? data.getPhoto() : null);
-            TextViewBindingAdapter.setText(this.tvIntro, d ? data.getContent() : null);
-            TextViewBindingAdapter.setText(this.tvWelfare, d ? data.getWelfare() : null);
-            TextViewBindingAdapter.setText(this.tvRebate, d ? data.getFanli() : null);
-            TextViewBindingAdapter.setText(this.tvVip, d ? data.getVip() : null);
-            DataBindingHelper.setViewGone(this.llStar, !(d && "1".equals(data.getIs_starcoin())));
-            TextViewBindingAdapter.setText(this.tvStar, d ? data.getStarcoin_ratio() : null);
-            DataBindingHelper.setRvData(this.rvSchedule, d ? data.getSchedule() : null);
+            boolean hasData = data != null;
+            GameDetailResult.CBean.NewsBean news = hasData ? data.getNews() : null;
+            DataBindingHelper.setImg(this.mboundView1, hasData ? data.getPic1() : null, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_placeholder), 0, false);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getGamename() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getDesc() : null);
+            DataBindingHelper.setViewGone(this.tvBlock, hasData && "1".equals(data.getHw_extension()));
+            DataBindingHelper.setViewGone(this.tvInterchange, hasData && "0".equals(data.getInterchangeable_role()));
+            DataBindingHelper.setViewGone(this.tvSpeed, hasData && "0".equals(data.getIsjiasu()));
+            DataBindingHelper.setRvData(this.rvPic, hasData ? data.getPhoto() : null);
+            TextViewBindingAdapter.setText(this.tvIntro, hasData ? data.getContent() : null);
+            TextViewBindingAdapter.setText(this.tvWelfare, hasData ? data.getWelfare() : null);
+            TextViewBindingAdapter.setText(this.tvRebate, hasData ? data.getFanli() : null);
+            TextViewBindingAdapter.setText(this.tvVip, hasData ? data.getVip() : null);
+            DataBindingHelper.setViewGone(this.llStar, !(hasData && "1".equals(data.getIs_starcoin())));
+            TextViewBindingAdapter.setText(this.tvStar, hasData ? data.getStarcoin_ratio() : null);
+            DataBindingHelper.setRvData(this.rvSchedule, hasData ? data.getSchedule() : null);
             DataBindingHelper.setRvData(this.rvNews, news != null ? news.getLists() : null);
         }
     }

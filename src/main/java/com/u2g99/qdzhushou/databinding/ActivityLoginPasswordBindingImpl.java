@@ -117,13 +117,13 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             DataBindingHelper.setViewGone(this.mboundView6, ViewDataBinding.safeUnbox(mTop));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getPasswordOld() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getPasswordNew() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getPasswordNew2() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getEmail() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getContactqq() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, d ? data.getRealname() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getPasswordOld() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getPasswordNew() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getPasswordNew2() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getEmail() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getContactqq() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, hasData ? data.getRealname() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> { if (mData != null) mData.setPasswordOld(TextViewBindingAdapter.getTextString(mboundView1)); });

@@ -108,13 +108,13 @@ public class ActivityPurchasePtbBindingImpl extends ActivityPurchasePtbBinding {
         }
         PurchaseViewModel data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? "利字币余额：" + data.getLzb() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getUsername() : null);
-            TextViewBindingAdapter.setText(this.etMoney, d ? data.getOutLzb() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? "到账平台币：" + data.getVoucher() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getZfPassword() : null);
-            TextViewBindingAdapter.setText(this.etExt, d ? data.getExt() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? "利字币余额：" + data.getLzb() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getUsername() : null);
+            TextViewBindingAdapter.setText(this.etMoney, hasData ? data.getOutLzb() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? "到账平台币：" + data.getVoucher() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getZfPassword() : null);
+            TextViewBindingAdapter.setText(this.etExt, hasData ? data.getExt() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, () -> { if (mData != null) mData.setUsername(TextViewBindingAdapter.getTextString(mboundView2)); });

@@ -101,12 +101,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         AuthResult.CBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getRealname() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getContactqq() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getCode() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getPasswordNew() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getPasswordNew2() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getRealname() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getContactqq() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getCode() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getPasswordNew() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getPasswordNew2() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> { if (mData != null) mData.setRealname(TextViewBindingAdapter.getTextString(mboundView1)); });

@@ -100,11 +100,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         }
         PurchaseViewModel data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? "可提现余额：" + data.getNumber() : null);
-            TextViewBindingAdapter.setText(this.etVoucher, d ? data.getLzb() : null);
-            TextViewBindingAdapter.setText(this.etExt, d ? data.getExt() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getPassword() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? "可提现余额：" + data.getNumber() : null);
+            TextViewBindingAdapter.setText(this.etVoucher, hasData ? data.getLzb() : null);
+            TextViewBindingAdapter.setText(this.etExt, hasData ? data.getExt() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getPassword() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etVoucher, null, null, null, () -> { if (mData != null) mData.setLzb(TextViewBindingAdapter.getTextString(etVoucher)); });

@@ -149,7 +149,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         com.u2g99.qdzhushou.domain.AffiliationResult.CBean result = mResult;
         java.lang.String userLogin = null;
         java.lang.String createTime = null;
-        java.lang.String lQq = null;
+        java.lang.String resultQq = null;
         java.lang.String mobile = null;
         java.lang.String text = mText;
         boolean resultNull = false;
@@ -169,7 +169,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
                     // read result.create_time
                     createTime = result.getCreate_time();
                     // read result.qq
-                    lQq = result.getQq();
+                    resultQq = result.getQq();
                     // read result.user_login
                     userLogin = result.getUser_login();
                 }
@@ -195,7 +195,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgent, agent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, createTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, mobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQq, lQq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQq, resultQq);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, userLogin);
         }
     }

@@ -124,22 +124,22 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
             // pass.
             mDirtyFlags = 0;
         }
-        boolean tvBlockEqualsT = false;
-        boolean tvInterchangeEqualsTO = false;
-        boolean tvTypeEqualsT = false;
+        boolean hideBlock = false;
+        boolean hideInterchange = false;
+        boolean dataTypeEqualsApple = false;
         java.lang.String dataGamename = null;
         boolean hideRate = false;
-        boolean tvSpeedEqualsT = false;
-        java.lang.String tvIntroduce2 = null;
-        boolean tvDiscountEmpty = false;
+        boolean hideSpeed = false;
+        java.lang.String dataIntroduce2 = null;
+        boolean hideDiscount = false;
         java.lang.String dataHw_extension = null;
-        boolean tvTypeEqualsG = false;
+        boolean dataTypeEqualsAndroid = false;
         java.lang.String dataInterchangeable_role = null;
-        java.lang.String tvIntroduce3 = null;
+        java.lang.String dataIntroduce3 = null;
         java.lang.String dataDiscount = null;
         java.lang.String dataIsjiasu = null;
         java.lang.String dataPic1 = null;
-        java.lang.String tvIntroduce1 = null;
+        java.lang.String dataIntroduce1 = null;
         java.lang.String dataDiscount1generatedJavaLangString = null;
         java.lang.String dataType = null;
         com.u2g99.qdzhushou.domain.GameBean data = mData;
@@ -152,11 +152,11 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
                 if (data != null) {
                     // read data.hideDiscount()
-                    tvDiscountEmpty = data.hideDiscount();
+                    hideDiscount = data.hideDiscount();
                     // read data.getGamename()
                     dataGamename = data.getGamename();
                     // read data.introduce2()
-                    tvIntroduce2 = data.introduce2();
+                    dataIntroduce2 = data.introduce2();
                     // read data.getHw_extension()
                     dataHw_extension = data.getHw_extension();
                     // read data.getInterchangeable_role()
@@ -164,11 +164,11 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
                     // read data.getDiscount()
                     dataDiscount = data.getDiscount();
                     // read data.introduce3()
-                    tvIntroduce3 = data.introduce3();
+                    dataIntroduce3 = data.introduce3();
                     // read data.getIsjiasu()
                     dataIsjiasu = data.getIsjiasu();
                     // read data.introduce1()
-                    tvIntroduce1 = data.introduce1();
+                    dataIntroduce1 = data.introduce1();
                     // read data.getPic1()
                     dataPic1 = data.getPic1();
                     // read data.getType()
@@ -177,11 +177,11 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read (data.getHw_extension()) != (null) ? (data.getHw_extension().equals("1")) : (false)
-                tvBlockEqualsT = (dataHw_extension) != (null) ? (dataHw_extension.equals("1")) : (false);
+                hideBlock = (dataHw_extension) != (null) ? (dataHw_extension.equals("1")) : (false);
                 // read (data.getInterchangeable_role()) != (null) ? (data.getInterchangeable_role().equals("0")) : (false)
-                tvInterchangeEqualsTO = (dataInterchangeable_role) != (null) ? (dataInterchangeable_role.equals("0")) : (false);
+                hideInterchange = (dataInterchangeable_role) != (null) ? (dataInterchangeable_role.equals("0")) : (false);
                 // read (data.getIsjiasu()) != (null) ? (data.getIsjiasu().equals("0")) : (false)
-                tvSpeedEqualsT = (dataIsjiasu) != (null) ? (dataIsjiasu.equals("0")) : (false);
+                hideSpeed = (dataIsjiasu) != (null) ? (dataIsjiasu.equals("0")) : (false);
 
 
                 // read (data.getDiscount()) + ("\u6298")
@@ -189,9 +189,9 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
 
 
                 // read (data.getType()) != (null) ? (data.getType().equals("\u82f9\u679c")) : (false)
-                tvTypeEqualsT = (dataType) != (null) ? (dataType.equals("\u82f9\u679c")) : (false);
+                dataTypeEqualsApple = (dataType) != (null) ? (dataType.equals("\u82f9\u679c")) : (false);
                 // read (data.getType()) != (null) ? (data.getType().equals("\u5b89\u5353")) : (false)
-                tvTypeEqualsG = (dataType) != (null) ? (dataType.equals("\u5b89\u5353")) : (false);
+                dataTypeEqualsAndroid = (dataType) != (null) ? (dataType.equals("\u5b89\u5353")) : (false);
         }
         // Only the full-rebind bit rereads the rate setting. setData alone leaves tv3's visibility
         // unchanged, so a change in Constant shows only after invalidateAll.
@@ -207,24 +207,24 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
             com.u2g99.qdzhushou.util.DataBindingHelper.setImg(this.iv, dataPic1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iv.getContext(), R.drawable.ic_placeholder), 0, false);
             // ivAndroid gets true when Type equals the first fixed string, and ivIOS when it
             // equals the second. A null or other type gives false for both.
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.ivAndroid, tvTypeEqualsT);
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.ivIOS, tvTypeEqualsG);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.ivAndroid, dataTypeEqualsApple);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.ivIOS, dataTypeEqualsAndroid);
             // Visibility comes from hideDiscount, but the text is still set as discount plus a
             // fixed suffix. "8" is followed by the suffix, and a null discount gives "null"
             // followed by it.
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvDiscount, tvDiscountEmpty);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvDiscount, hideDiscount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, dataDiscount1generatedJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, tvIntroduce1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, tvIntroduce2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, tvIntroduce3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, dataIntroduce1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, dataIntroduce2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, dataIntroduce3);
             // All flags are exact, null-guarded string matches. setViewGone gets true for tvBlock
             // only when Hw_extension equals "1", for tvInterchange only when Interchangeable_role
             // equals "0", and for tvSpeed only when Isjiasu equals "0". Null or any other value
             // gives false.
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvBlock, tvBlockEqualsT);
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvInterchange, tvInterchangeEqualsTO);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvBlock, hideBlock);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvInterchange, hideInterchange);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataGamename);
-            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvSpeed, tvSpeedEqualsT);
+            com.u2g99.qdzhushou.util.DataBindingHelper.setViewGone(this.tvSpeed, hideSpeed);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -77,10 +77,10 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
             mDirtyFlags = 0;
         }
         LzbListResult.CBean.ListsBean data = mData;
-        boolean d = data != null;
-        TextViewBindingAdapter.setText(mboundView1, d ? data.getType() : null);
-        TextViewBindingAdapter.setText(mboundView2, d ? data.getMoney() : null);
-        TextViewBindingAdapter.setText(mboundView3, d ? data.getAddtime() : null);
-        TextViewBindingAdapter.setText(mboundView4, d ? data.getRemark() : null);
+        boolean hasData = data != null;
+        TextViewBindingAdapter.setText(mboundView1, hasData ? data.getType() : null);
+        TextViewBindingAdapter.setText(mboundView2, hasData ? data.getMoney() : null);
+        TextViewBindingAdapter.setText(mboundView3, hasData ? data.getAddtime() : null);
+        TextViewBindingAdapter.setText(mboundView4, hasData ? data.getRemark() : null);
     }
 }

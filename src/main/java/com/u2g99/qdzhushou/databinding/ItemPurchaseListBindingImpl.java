@@ -78,11 +78,11 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
             mDirtyFlags = 0;
         }
         PurchaseListResult.CBean.ListsBean data = mData;
-        boolean d = data != null;
-        TextViewBindingAdapter.setText(mboundView1, d ? data.getUsername() : null);
-        TextViewBindingAdapter.setText(mboundView2, d ? (data.getType() == 1 ? data.getGamename() + "代金券" : data.getType() == 3 ? "星币" : "金币") : null);
-        TextViewBindingAdapter.setText(mboundView3, d ? data.getAmount() : null);
-        TextViewBindingAdapter.setText(mboundView4, d ? data.getStatus() : null);
-        TextViewBindingAdapter.setText(mboundView5, d ? data.getAddtime() + "  消耗利字币：" + data.getMoney() : null);
+        boolean hasData = data != null;
+        TextViewBindingAdapter.setText(mboundView1, hasData ? data.getUsername() : null);
+        TextViewBindingAdapter.setText(mboundView2, hasData ? (data.getType() == 1 ? data.getGamename() + "代金券" : data.getType() == 3 ? "星币" : "金币") : null);
+        TextViewBindingAdapter.setText(mboundView3, hasData ? data.getAmount() : null);
+        TextViewBindingAdapter.setText(mboundView4, hasData ? data.getStatus() : null);
+        TextViewBindingAdapter.setText(mboundView5, hasData ? data.getAddtime() + "  消耗利字币：" + data.getMoney() : null);
     }
 }
