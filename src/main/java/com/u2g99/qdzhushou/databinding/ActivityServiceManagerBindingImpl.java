@@ -59,7 +59,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
             // reaches no bean.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setQq(((java.lang.String) (callbackArg_0)));
+                data.setQq(callbackArg_0);
             }
         }
     };
@@ -77,7 +77,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setQqqun(((java.lang.String) (callbackArg_0)));
+                data.setQqqun(callbackArg_0);
             }
         }
     };
@@ -95,7 +95,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setWeixin(((java.lang.String) (callbackArg_0)));
+                data.setWeixin(callbackArg_0);
             }
         }
     };

@@ -55,7 +55,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
             // With no data set, typed text stays only in the view and is not stored anywhere.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setUsername(((java.lang.String) (callbackArg_0)));
+                data.setUsername(callbackArg_0);
             }
         }
     };
@@ -72,7 +72,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setTitle(((java.lang.String) (callbackArg_0)));
+                data.setTitle(callbackArg_0);
             }
         }
     };
@@ -89,7 +89,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setContent(((java.lang.String) (callbackArg_0)));
+                data.setContent(callbackArg_0);
             }
         }
     };

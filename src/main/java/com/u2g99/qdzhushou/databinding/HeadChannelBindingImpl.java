@@ -42,11 +42,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
             // Inverse of mUsername
             //         is mUsername = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
-            // localize variables for thread safety
-            // mUsername
-            java.lang.String mUsername = HeadChannelBindingImpl.this.mUsername;
-
-            HeadChannelBindingImpl.this.setUsername(((java.lang.String) (callbackArg_0)));
+            HeadChannelBindingImpl.this.setUsername(callbackArg_0);
         }
     };
     /**

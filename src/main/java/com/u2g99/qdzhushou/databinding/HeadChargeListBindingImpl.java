@@ -45,11 +45,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
             // Inverse of mUsername
             //         is mUsername = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
-            // localize variables for thread safety
-            // mUsername
-            java.lang.String mUsername = HeadChargeListBindingImpl.this.mUsername;
-
-            HeadChargeListBindingImpl.this.setUsername(((java.lang.String) (callbackArg_0)));
+            HeadChargeListBindingImpl.this.setUsername(callbackArg_0);
         }
     };
     /**
@@ -61,11 +57,7 @@ public class HeadChargeListBindingImpl extends HeadChargeListBinding  {
             // Inverse of mGame
             //         is mGame = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGame);
-            // localize variables for thread safety
-            // mGame
-            java.lang.String mGame = HeadChargeListBindingImpl.this.mGame;
-
-            HeadChargeListBindingImpl.this.setGame(((java.lang.String) (callbackArg_0)));
+            HeadChargeListBindingImpl.this.setGame(callbackArg_0);
         }
     };
     /**
