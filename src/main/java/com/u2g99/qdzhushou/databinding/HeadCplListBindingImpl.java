@@ -179,17 +179,13 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         android.view.View.OnClickListener OnClick = mOnClick;
         java.lang.String TaskName = mTaskName;
 
-        long andLong3 = dirtyFlags & 0x11L;
-        long andLong4 = dirtyFlags & 0x12L;
         String tvRewardJavaLangStringNullRewardString = null;
-        long andLong5 = dirtyFlags & 0x14L;
 
         com.u2g99.qdzhushou.databinding.HeadCplListBindingImpl.OnClickListenerImpl tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
-        long andLong6 = dirtyFlags & 0x18L;
 
         // If OnClick is null, the wrapper stays null. The listeners on all four views are then
         // cleared when bit 0x4 is set.
-        if (andLong5 != 0 && OnClick != null) {
+        if ((dirtyFlags & 0x14L) != 0 && OnClick != null) {
             // one reusable wrapper forwards clicks to the current listener
             if (mOnClickOnClickAndroidViewViewOnClickListener == null) {
                 // One wrapper is kept across passes. setValue only changes its target, so the
@@ -199,7 +195,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
             tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = mOnClickOnClickAndroidViewViewOnClickListener.setValue(OnClick);
         }
 
-        if (andLong3 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.et, Username);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -207,18 +203,18 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
             TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etTask, null, null, null, etTaskandroidTextAttrChanged);
         }
-        if (andLong5 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.ivSearch.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvEnd.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvGame.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvStart.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
         }
-        if (andLong6 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
                 TextViewBindingAdapter.setText(this.etTask, TaskName);
 
         }
-        if (andLong4 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
                 // Reward "120" gives "总奖励 : 120 U币". A null Reward gives "总奖励 : null U币", because
                 // Java string concatenation turns null into "null".

@@ -132,11 +132,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     java.lang.String Username = mUsername;
 
     // 0x5 means Agent changed or a full rebind; 0x6 means Username changed or a full rebind.
-    long andLong3 = dirtyFlags & 0x5L;
-
-    long andLong5 = dirtyFlags & 0x6L;
-
-    if (andLong5 != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       TextViewBindingAdapter.setText(this.et, Username);
     }
     // The text watcher is attached only on a full rebind, not on every change to Username.
@@ -145,7 +141,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
           .setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
     }
 
-    if (andLong3 != 0) {
+    if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.tvAgent, Agent);
     }
   }
