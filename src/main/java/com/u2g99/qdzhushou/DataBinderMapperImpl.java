@@ -626,8 +626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_gift is invalid. Received: " + tag);
         }
         // The match is exact, not a prefix test, so "layout/activity_login_password_0" is rejected
-        // here even though it begins with "layout/activity_login". That tag belongs to case 7
-        // only.
+        // here even though it begins with "layout/activity_login". That tag belongs to case
+        // LAYOUT_ACTIVITYLOGINPASSWORD only.
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -809,7 +809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
         }
         // dialog_message_add is a separate case from dialog_message. The longer tag fails the
-        // exact match in case 35, and the shorter one fails here.
+        // exact match in case LAYOUT_DIALOGMESSAGE, and the shorter one fails here.
         case  LAYOUT_DIALOGMESSAGEADD: {
           if ("layout/dialog_message_add_0".equals(tag)) {
             return new DialogMessageAddBindingImpl(component, view);
@@ -1523,9 +1523,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key must be the exact string that the matching case in getDataBinder accepts, so the
       // two directions round-trip. For example, "layout/activity_add_withdraw_0" gives
-      // R.layout.activity_add_withdraw, INTERNAL_LAYOUT_ID_LOOKUP maps that to 1, and case 1
-      // accepts the same tag. A key that differs in one character breaks that chain for its layout
-      // only.
+      // R.layout.activity_add_withdraw, INTERNAL_LAYOUT_ID_LOOKUP maps that to
+      // LAYOUT_ACTIVITYADDWITHDRAW, and that case accepts the same tag. A key that differs in one
+      // character breaks that chain for its layout only.
       sKeys.put("layout/activity_add_withdraw_0", R.layout.activity_add_withdraw);
       sKeys.put("layout/activity_channel_edit_0", R.layout.activity_channel_edit);
       sKeys.put("layout/activity_edit_withdraw_0", R.layout.activity_edit_withdraw);
