@@ -187,7 +187,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         // just 0x2, so the watcher is not re-added on every keystroke.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etTextChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

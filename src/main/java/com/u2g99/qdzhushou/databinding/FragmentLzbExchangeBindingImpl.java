@@ -282,9 +282,9 @@ public class FragmentLzbExchangeBindingImpl extends FragmentLzbExchangeBinding  
 
             // The watchers are attached once, after a full invalidation. In that pass etExt was
             // already filled above, so its first fill does not go through extListener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etExt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, extListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVoucher, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mEtPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etExt, null, null, null, extListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVoucher, null, null, null, voucherListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mEtPassword, null, null, null, passwordListener);
         }
         // In a full pass this runs after the watchers are attached, so filling etVoucher and
         // mEtPassword is reported to voucherListener and passwordListener.

@@ -153,7 +153,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
 
             // The text watcher is attached only on a full rebind (0x4), not on every username
             // change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
