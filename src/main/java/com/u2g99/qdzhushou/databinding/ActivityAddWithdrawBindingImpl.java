@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -188,15 +189,13 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 21 and 10 return false, so the caller learns the variable does not belong
-        // to this layout.
+        // Ids other than BR.isGlobal and BR.data return false, so the caller learns the variable
+        // does not belong to this layout.
         boolean variableSet = true;
-        // 21: isGlobal
-        if (21 == variableId) {
+        if (BR.isGlobal == variableId) {
             setIsGlobal((Boolean) variable);
         }
-        // 10: data
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit) variable);
         }
         else {
@@ -211,7 +210,7 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // Only 0x2, so just the views that depend on isGlobal are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isGlobal);
         super.requestRebind();
     }
     public void setData(@Nullable com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit Data) {
@@ -223,7 +222,7 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // 0x1 is in every data mask, so a new data object refreshes all data-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -330,8 +329,8 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
         java.lang.String typeCardStr = null;
         com.u2g99.qdzhushou.domain.withdraw.BankTypeEdit data = mData;
         java.lang.String typeCardStrLabel = null;
-        java.lang.String typeCardStr1 = null;
-        java.lang.String typeCardStr2 = null;
+        java.lang.String typeCardStrConfirmHint = null;
+        java.lang.String typeCardStrConfirm = null;
         java.lang.String inputTypeCardStr = null;
         java.lang.String dataPaypass = null;
         java.lang.String dataAddress = null;
@@ -378,9 +377,9 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
                     // read data.typeCardStr + " : "
                     typeCardStrLabel = typeCardStr + " : ";
                     // read "请再次输入您的"+data.typeCardStr
-                    typeCardStr1 = "请再次输入您的"+typeCardStr;
+                    typeCardStrConfirmHint = "请再次输入您的"+typeCardStr;
                     // read "确认"+data.typeCardStr
-                    typeCardStr2 = "确认"+typeCardStr;
+                    typeCardStrConfirm = "确认"+typeCardStr;
                     // read "请输入您的"+data.typeCardStr
                     inputTypeCardStr = "请输入您的"+typeCardStr;
             }
@@ -449,12 +448,12 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
         // invalidateAll, not on each field change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etBankAddress, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etBankAddressandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView10, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView11, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView5, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBankAddress, null, null, null, etBankAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
         }
         // mboundView10 and mboundView9 follow only isGlobal and ignore data.
         if ((dirtyFlags & 0x802L) != 0) {
@@ -476,8 +475,8 @@ public class ActivityAddWithdrawBindingImpl extends ActivityAddWithdrawBinding {
             // mboundView5 and mboundView7 get only hints here. Their text comes from card and
             // card1 below.
             this.mboundView5.setHint(inputTypeCardStr);
-            TextViewBindingAdapter.setText(this.mboundView6, typeCardStr2);
-            this.mboundView7.setHint(typeCardStr1);
+            TextViewBindingAdapter.setText(this.mboundView6, typeCardStrConfirm);
+            this.mboundView7.setHint(typeCardStrConfirmHint);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

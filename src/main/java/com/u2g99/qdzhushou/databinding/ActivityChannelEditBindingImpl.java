@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.ChannelDetailResult;
 
@@ -83,7 +84,7 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((ChannelDetailResult.CBean) variable);
             return true;
         }
@@ -96,7 +97,7 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -114,16 +115,16 @@ public class ActivityChannelEditBindingImpl extends ActivityChannelEditBinding {
         }
         ChannelDetailResult.CBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            boolean on = d && data.getState() == 1;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getUsername() : null);
-            this.mboundView1.setEnabled(TextUtils.isEmpty(d ? data.getId() : null));
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getRealname() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getPassword() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getMobile() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getIdcard() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, d ? data.getEmail() : null);
-            TextViewBindingAdapter.setText(this.mboundView7, d ? data.getRemark() : null);
+            boolean hasData = data != null;
+            boolean on = hasData && data.getState() == 1;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getUsername() : null);
+            this.mboundView1.setEnabled(TextUtils.isEmpty(hasData ? data.getId() : null));
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getRealname() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getPassword() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getMobile() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getIdcard() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, hasData ? data.getEmail() : null);
+            TextViewBindingAdapter.setText(this.mboundView7, hasData ? data.getRemark() : null);
             CompoundButtonBindingAdapter.setChecked(this.rb1, on);
             CompoundButtonBindingAdapter.setChecked(this.rb0, !on);
         }

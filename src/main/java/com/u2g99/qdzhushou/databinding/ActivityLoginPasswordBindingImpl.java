@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.AuthResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
 
@@ -69,9 +70,9 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (46 == variableId) {
+        if (BR.top == variableId) {
             setTop((Boolean) variable);
-        } else if (10 == variableId) {
+        } else if (BR.data == variableId) {
             setData((AuthResult.CBean) variable);
         } else {
             return false;
@@ -85,7 +86,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.top);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -116,13 +117,13 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
             DataBindingHelper.setViewGone(this.mboundView6, ViewDataBinding.safeUnbox(mTop));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getPasswordOld() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getPasswordNew() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getPasswordNew2() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getEmail() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getContactqq() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, d ? data.getRealname() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getPasswordOld() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getPasswordNew() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getPasswordNew2() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getEmail() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getContactqq() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, hasData ? data.getRealname() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> { if (mData != null) mData.setPasswordOld(TextViewBindingAdapter.getTextString(mboundView1)); });

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.AuthResult;
 
@@ -69,7 +70,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((AuthResult.CBean) variable);
             return true;
         }
@@ -82,7 +83,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -100,12 +101,12 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         AuthResult.CBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? data.getRealname() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, d ? data.getContactqq() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, d ? data.getCode() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getPasswordNew() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, d ? data.getPasswordNew2() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? data.getRealname() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, hasData ? data.getContactqq() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, hasData ? data.getCode() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getPasswordNew() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, hasData ? data.getPasswordNew2() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, () -> { if (mData != null) mData.setRealname(TextViewBindingAdapter.getTextString(mboundView1)); });

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.UserResult;
 import com.u2g99.qdzhushou.util.DataBindingHelper;
@@ -58,7 +59,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
             // reaches no bean.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setQq(((java.lang.String) (callbackArg_0)));
+                data.setQq(callbackArg_0);
             }
         }
     };
@@ -76,7 +77,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setQqqun(((java.lang.String) (callbackArg_0)));
+                data.setQqqun(callbackArg_0);
             }
         }
     };
@@ -94,7 +95,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setWeixin(((java.lang.String) (callbackArg_0)));
+                data.setWeixin(callbackArg_0);
             }
         }
     };
@@ -151,9 +152,9 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 must match the id given to notifyPropertyChanged in setData. Any other id returns
+        // BR.data is the id given to notifyPropertyChanged in setData. Any other id returns
         // false instead of throwing.
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((UserResult.UserBean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -248,9 +249,9 @@ public class ActivityServiceManagerBindingImpl extends ActivityServiceManagerBin
         // field gets one watcher per invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
     }
     // dirty flag

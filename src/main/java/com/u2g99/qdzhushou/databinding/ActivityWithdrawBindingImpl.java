@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 import com.u2g99.qdzhushou.domain.PurchaseViewModel;
 
@@ -61,7 +62,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,11 +100,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         }
         PurchaseViewModel data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean d = data != null;
-            TextViewBindingAdapter.setText(this.mboundView1, d ? "可提现余额：" + data.getNumber() : null);
-            TextViewBindingAdapter.setText(this.etVoucher, d ? data.getLzb() : null);
-            TextViewBindingAdapter.setText(this.etExt, d ? data.getExt() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, d ? data.getPassword() : null);
+            boolean hasData = data != null;
+            TextViewBindingAdapter.setText(this.mboundView1, hasData ? "可提现余额：" + data.getNumber() : null);
+            TextViewBindingAdapter.setText(this.etVoucher, hasData ? data.getLzb() : null);
+            TextViewBindingAdapter.setText(this.etExt, hasData ? data.getExt() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, hasData ? data.getPassword() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etVoucher, null, null, null, () -> { if (mData != null) mData.setLzb(TextViewBindingAdapter.getTextString(etVoucher)); });

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -54,7 +55,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
             // With no data set, typed text stays only in the view and is not stored anywhere.
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setUsername(((java.lang.String) (callbackArg_0)));
+                data.setUsername(callbackArg_0);
             }
         }
     };
@@ -71,7 +72,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setTitle(((java.lang.String) (callbackArg_0)));
+                data.setTitle(callbackArg_0);
             }
         }
     };
@@ -88,7 +89,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                data.setContent(((java.lang.String) (callbackArg_0)));
+                data.setContent(callbackArg_0);
             }
         }
     };
@@ -139,9 +140,9 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the data variable. Any other id returns false so the caller knows it was
-        // not taken.
-        if (10 == variableId) {
+        // BR.data is the id of the data variable. Any other id returns false so the caller knows it
+        // was not taken.
+        if (BR.data == variableId) {
             setData((com.u2g99.qdzhushou.domain.MessageListResult.CBean.ListsBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
             // Bit 0x1 means the data changed. It re-applies only the text, not the watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -209,9 +210,9 @@ public class DialogMessageAddBindingImpl extends DialogMessageAddBinding  {
                 com.u2g99.qdzhushou.util.DataBindingHelper.setClickable(this.mboundView0, true);
                 // Watchers are installed only on a full refresh. They look up mData when they
                 // fire, so a data change needs no re-install.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -101,11 +102,11 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 44 and 37 must match the ids notified by setText and setResult.
-        if (44 == variableId) {
+        // BR.text and BR.result are also the ids notified by setText and setResult.
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.result == variableId) {
             setResult((com.u2g99.qdzhushou.domain.AffiliationResult.CBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         com.u2g99.qdzhushou.domain.AffiliationResult.CBean result = mResult;
         java.lang.String userLogin = null;
         java.lang.String createTime = null;
-        java.lang.String lQq = null;
+        java.lang.String resultQq = null;
         java.lang.String mobile = null;
         java.lang.String text = mText;
         boolean resultNull = false;
@@ -168,7 +169,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
                     // read result.create_time
                     createTime = result.getCreate_time();
                     // read result.qq
-                    lQq = result.getQq();
+                    resultQq = result.getQq();
                     // read result.user_login
                     userLogin = result.getUser_login();
                 }
@@ -186,7 +187,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
         // just 0x2, so the watcher is not re-added on every keystroke.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etTextChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -194,7 +195,7 @@ public class FragmentAffiliationBindingImpl extends FragmentAffiliationBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgent, agent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, createTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, mobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQq, lQq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQq, resultQq);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, userLogin);
         }
     }

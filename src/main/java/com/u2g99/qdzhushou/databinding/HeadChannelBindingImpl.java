@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 /**
@@ -41,11 +42,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
             // Inverse of mUsername
             //         is mUsername = (java.lang.String) callbackArg_0
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
-            // localize variables for thread safety
-            // mUsername
-            java.lang.String mUsername = HeadChannelBindingImpl.this.mUsername;
-
-            HeadChannelBindingImpl.this.setUsername(((java.lang.String) (callbackArg_0)));
+            HeadChannelBindingImpl.this.setUsername(callbackArg_0);
         }
     };
     /**
@@ -95,12 +92,12 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 and 52 are the ids for status and username. Any other id returns false and changes
+        // Only BR.status and BR.username are accepted. Any other id returns false and changes
         // nothing.
-        if (40 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
         else {
@@ -115,7 +112,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -124,7 +121,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -156,7 +153,7 @@ public class HeadChannelBindingImpl extends HeadChannelBinding  {
 
             // The text watcher is attached only on a full rebind (0x4), not on every username
             // change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -9,6 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
+
 /**
  * Binds Username and TaskName two-way to et and etTask, shows Reward in mboundView7 and sends
  * clicks on four views to one OnClick. Dirty bits: 0x1 Username, 0x2 Reward, 0x4 OnClick, 0x8
@@ -107,16 +109,16 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (52 == variableId) {
+        if (BR.username == variableId) {
             setUsername((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.reward == variableId) {
             setReward((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.taskName == variableId) {
             setTaskName((String) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     public void setReward(@Nullable String Reward) {
@@ -138,7 +140,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -146,7 +148,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setTaskName(@Nullable String TaskName) {
@@ -154,7 +156,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.taskName);
         super.requestRebind();
     }
 
@@ -177,17 +179,13 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
         android.view.View.OnClickListener OnClick = mOnClick;
         java.lang.String TaskName = mTaskName;
 
-        long andLong3 = dirtyFlags & 0x11L;
-        long andLong4 = dirtyFlags & 0x12L;
         String tvRewardJavaLangStringNullRewardString = null;
-        long andLong5 = dirtyFlags & 0x14L;
 
         com.u2g99.qdzhushou.databinding.HeadCplListBindingImpl.OnClickListenerImpl tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
-        long andLong6 = dirtyFlags & 0x18L;
 
         // If OnClick is null, the wrapper stays null. The listeners on all four views are then
         // cleared when bit 0x4 is set.
-        if (andLong5 != 0 && OnClick != null) {
+        if ((dirtyFlags & 0x14L) != 0 && OnClick != null) {
             // one reusable wrapper forwards clicks to the current listener
             if (mOnClickOnClickAndroidViewViewOnClickListener == null) {
                 // One wrapper is kept across passes. setValue only changes its target, so the
@@ -197,7 +195,7 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
             tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = mOnClickOnClickAndroidViewViewOnClickListener.setValue(OnClick);
         }
 
-        if (andLong3 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.et, Username);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -205,18 +203,18 @@ public class HeadCplListBindingImpl extends HeadCplListBinding  {
             TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etTask, null, null, null, etTaskandroidTextAttrChanged);
         }
-        if (andLong5 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.ivSearch.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvEnd.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvGame.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
             this.tvStart.setOnClickListener(tvGameAndroidViewViewOnClickListenerAndroidViewViewOnClickListener);
         }
-        if (andLong6 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
                 TextViewBindingAdapter.setText(this.etTask, TaskName);
 
         }
-        if (andLong4 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
                 // Reward "120" gives "总奖励 : 120 U币". A null Reward gives "总奖励 : null U币", because
                 // Java string concatenation turns null into "null".

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.R;
 
 public class HeadLoginListBindingImpl extends HeadLoginListBinding {
@@ -84,10 +85,10 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Ids 2 and 52 are accepted; any other id returns false.
-    if (2 == variableId) {
+    // BR.agent and BR.username are accepted; any other id returns false.
+    if (BR.agent == variableId) {
       setAgent((String) variable);
-    } else if (52 == variableId) {
+    } else if (BR.username == variableId) {
       setUsername((String) variable);
     } else {
       variableSet = false;
@@ -100,7 +101,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.agent);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.username);
     super.requestRebind();
   }
 
@@ -131,11 +132,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
     java.lang.String Username = mUsername;
 
     // 0x5 means Agent changed or a full rebind; 0x6 means Username changed or a full rebind.
-    long andLong3 = dirtyFlags & 0x5L;
-
-    long andLong5 = dirtyFlags & 0x6L;
-
-    if (andLong5 != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       TextViewBindingAdapter.setText(this.et, Username);
     }
     // The text watcher is attached only on a full rebind, not on every change to Username.
@@ -144,7 +141,7 @@ public class HeadLoginListBindingImpl extends HeadLoginListBinding {
           .setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
     }
 
-    if (andLong3 != 0) {
+    if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.tvAgent, Agent);
     }
   }

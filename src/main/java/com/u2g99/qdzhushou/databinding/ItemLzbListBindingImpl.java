@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.LzbListResult;
 
 public class ItemLzbListBindingImpl extends ItemLzbListBinding {
@@ -46,7 +47,7 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((LzbListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -60,7 +61,7 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -76,10 +77,10 @@ public class ItemLzbListBindingImpl extends ItemLzbListBinding {
             mDirtyFlags = 0;
         }
         LzbListResult.CBean.ListsBean data = mData;
-        boolean d = data != null;
-        TextViewBindingAdapter.setText(mboundView1, d ? data.getType() : null);
-        TextViewBindingAdapter.setText(mboundView2, d ? data.getMoney() : null);
-        TextViewBindingAdapter.setText(mboundView3, d ? data.getAddtime() : null);
-        TextViewBindingAdapter.setText(mboundView4, d ? data.getRemark() : null);
+        boolean hasData = data != null;
+        TextViewBindingAdapter.setText(mboundView1, hasData ? data.getType() : null);
+        TextViewBindingAdapter.setText(mboundView2, hasData ? data.getMoney() : null);
+        TextViewBindingAdapter.setText(mboundView3, hasData ? data.getAddtime() : null);
+        TextViewBindingAdapter.setText(mboundView4, hasData ? data.getRemark() : null);
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.u2g99.qdzhushou.BR;
 import com.u2g99.qdzhushou.domain.PurchaseListResult;
 
 public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
@@ -47,7 +48,7 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((PurchaseListResult.CBean.ListsBean) variable);
         } else {
             return false;
@@ -61,7 +62,7 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -77,11 +78,11 @@ public class ItemPurchaseListBindingImpl extends ItemPurchaseListBinding {
             mDirtyFlags = 0;
         }
         PurchaseListResult.CBean.ListsBean data = mData;
-        boolean d = data != null;
-        TextViewBindingAdapter.setText(mboundView1, d ? data.getUsername() : null);
-        TextViewBindingAdapter.setText(mboundView2, d ? (data.getType() == 1 ? data.getGamename() + "代金券" : data.getType() == 3 ? "星币" : "金币") : null);
-        TextViewBindingAdapter.setText(mboundView3, d ? data.getAmount() : null);
-        TextViewBindingAdapter.setText(mboundView4, d ? data.getStatus() : null);
-        TextViewBindingAdapter.setText(mboundView5, d ? data.getAddtime() + "  消耗利字币：" + data.getMoney() : null);
+        boolean hasData = data != null;
+        TextViewBindingAdapter.setText(mboundView1, hasData ? data.getUsername() : null);
+        TextViewBindingAdapter.setText(mboundView2, hasData ? (data.getType() == 1 ? data.getGamename() + "代金券" : data.getType() == 3 ? "星币" : "金币") : null);
+        TextViewBindingAdapter.setText(mboundView3, hasData ? data.getAmount() : null);
+        TextViewBindingAdapter.setText(mboundView4, hasData ? data.getStatus() : null);
+        TextViewBindingAdapter.setText(mboundView5, hasData ? data.getAddtime() + "  消耗利字币：" + data.getMoney() : null);
     }
 }
