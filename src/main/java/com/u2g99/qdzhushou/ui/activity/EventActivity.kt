@@ -44,7 +44,7 @@ class EventActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             val subAdapter = BaseAdapter<EventResult.CBean.PostsBean, ItemEventSubBinding>(R.layout.item_event_sub, bean?.posts)
             holder.dataBinding?.rv?.adapter = subAdapter
             subAdapter.setOnItemClickListener { adapter, view, position ->
-                Util.openWeb(this, "活动详情", "http://api.gamehub.example/cdcloud2/information/information.html?id=${(subAdapter.getItem(position) as EventResult.CBean.PostsBean).id}")
+                Util.openWeb(this, "活动详情", "http://api.gamehub.example/cdcloud2/information/information.html?id=${subAdapter.getItem(position).id}")
             }
         }
         mBinding.rv.adapter = listAdapter

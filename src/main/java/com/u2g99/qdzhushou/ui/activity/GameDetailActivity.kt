@@ -17,8 +17,6 @@ import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.Util
 import com.u2g99.qdzhushou.util.WancmsCallback
 
-import java.io.Serializable
-
 /**
  * Game detail screen for the gid extra. onClick expands or collapses the four text sections and
  * opens sharing from btn.
@@ -39,7 +37,7 @@ class GameDetailActivity :
             // Passes every photo URL, not just the tapped one, so the viewer can page through all
             // of them starting at position.
             val list = ArrayList<String>()
-            for (bean in (imageAdapter.data as List<GameDetailResult.CBean.PhotoBean>)) {
+            for (bean in imageAdapter.data) {
                 list.add(bean.url)
             }
             intent.putStringArrayListExtra("pics", list)
@@ -53,7 +51,7 @@ class GameDetailActivity :
         val newsAdapter = BaseAdapter<GameDetailResult.CBean.NewsBean.ListsBean, ItemGameNewsBinding>(R.layout.item_game_news)
         mBinding.rvNews.adapter = newsAdapter
         newsAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean = newsAdapter.getItem(position) as GameDetailResult.CBean.NewsBean.ListsBean
+            val bean = newsAdapter.getItem(position)
             Util.openWeb(mContext, bean.post_title, bean.openurl)
         }
         getData()
@@ -125,8 +123,8 @@ class GameDetailActivity :
             R.id.ll_vip -> folder(mBinding.tvVip, mBinding.tvMoreVip)
             R.id.btn -> {
                 val intent = Intent(this, ShareActivity::class.java)
-                // The cast passes null through if data has not loaded yet.
-                intent.putExtra("game", mBinding.data as Serializable?)
+                // Null is passed through if data has not loaded yet.
+                intent.putExtra("game", mBinding.data)
                 startActivity(intent)
             }
         }

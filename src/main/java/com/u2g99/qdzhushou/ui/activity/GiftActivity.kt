@@ -40,7 +40,7 @@ class GiftActivity : BaseActivity<ActivityGiftBinding>(R.layout.activity_gift) {
             childAdapter.setOnItemChildClickListener { _, _, position ->
                 Util.copy(
                     mContext,
-                    (childAdapter.getItem(position) as GiftListResult.CBean.ListsBean.CardsBean).copyText
+                    childAdapter.getItem(position).copyText
                 )
             }
         }

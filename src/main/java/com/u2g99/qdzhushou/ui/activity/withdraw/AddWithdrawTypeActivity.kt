@@ -14,8 +14,6 @@ import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
 
-import java.io.Serializable
-
 class AddWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.layout.activity_add_withdraw) {
     override fun init() {
         if (Constant.hasPayPass) mBinding.nav.setMoreText("修改支付密码")
@@ -91,7 +89,7 @@ class AddWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.layou
     private fun setResult() {
         mBinding.data?.let {
             val intent = Intent().apply {
-                putExtra("data", it as Serializable)
+                putExtra("data", it)
             }
             // The caller gets result code 153, with the submitted BankTypeEdit under "data".
             setResult(153, intent)

@@ -11,7 +11,6 @@ import com.u2g99.qdzhushou.ui.activity.PayPwdActivity
 import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
-import java.io.Serializable
 
 /**
  * 收款账户修改编辑
@@ -118,7 +117,7 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
         if (position >= 0 && data != null) {
             val intent = Intent()
             intent.putExtra("position", position)
-            intent.putExtra("data", data as Serializable?)
+            intent.putExtra("data", data)
             // Result code 152 carries the position and the edited data. If either is missing, no
             // result is set.
             setResult(152, intent)
