@@ -114,8 +114,7 @@ class ChannelActivity:BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
             getData()
         }
         listAdapter.setOnItemClickListener { _, _, position ->
-        val item = listAdapter.getItem(position)
-            showDetail(item,position)
+            showDetail(listAdapter.getItem(position),position)
         }
     }
 

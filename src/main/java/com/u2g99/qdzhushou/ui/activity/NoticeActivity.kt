@@ -17,14 +17,13 @@ class NoticeActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
     var page = 1
 
     override fun init() {
-        val activity = this
         mBinding.navigation.title = "后台公告"
         mBinding.rv.setBackgroundResource(R.color.colorBackground)
         listAdapter = BaseAdapter(R.layout.item_answer)
         mBinding.rv.adapter = listAdapter
         listAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = listAdapter.getItem(position)
-            Util.openWeb(activity,"公告详情",bean?.url)
+            Util.openWeb(this,"公告详情",bean?.url)
         }
         listAdapter.loadMoreModule.setOnLoadMoreListener {
             getData()

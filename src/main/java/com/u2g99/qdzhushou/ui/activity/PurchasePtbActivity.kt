@@ -74,8 +74,7 @@ class PurchasePtbActivity : BaseActivity<ActivityPurchasePtbBinding>(R.layout.ac
             }else{
                 // Voucher is ten times the amount, for example "5" gives "50". str must hold an
                 // integer string, or toInt() throws.
-                val z = str.toInt()*10
-                mBinding.data!!.voucher = "$z"
+                mBinding.data!!.voucher = "${str.toInt()*10}"
             }
         }
     }

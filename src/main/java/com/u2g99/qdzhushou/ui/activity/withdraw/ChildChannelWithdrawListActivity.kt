@@ -31,7 +31,6 @@ class ChildChannelWithdrawListActivity :
 
 
     override fun init() {
-        val activity = this
         mBinding.navigation.setTitle("子渠道提现")
         mBinding.rv.setBackgroundResource(R.color.colorBackground)
 
@@ -42,7 +41,7 @@ class ChildChannelWithdrawListActivity :
         mBinding.rv.adapter = listAdapter
         // The dialog and both of its buttons act on the item at the clicked position.
         listAdapter.setOnItemClickListener { adapter, view, position ->
-            QuickDialog(activity, R.layout.dialog_withdraw_list_handle)
+            QuickDialog(this, R.layout.dialog_withdraw_list_handle)
                 .setData(listAdapter.getItem(position))
                 .setOnClickListener(R.id.action_agree, QuickDialog.OnClickListener { dialog, view ->
                     handle(listAdapter.getItem(position), true)
@@ -164,7 +163,7 @@ class ChildChannelWithdrawListActivity :
 
 
     private fun selectTime(start: Boolean) {
-        val pvTime = TimePickerBuilder(mContext) { date: Date?, _: View? ->
+        TimePickerBuilder(mContext) { date: Date?, _: View? ->
             // 选中事件回调
             if (start) {
                 hBinding.tvStart.text = SimpleDateFormat("yyyy/MM/dd").format(date)
@@ -175,8 +174,7 @@ class ChildChannelWithdrawListActivity :
                 hBinding.tvEnd.text = SimpleDateFormat("yyyy/MM/dd").format(date)
                 endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
-        }.build()
-        pvTime.show()
+        }.build().show()
     }
 
 

@@ -22,12 +22,10 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
     private var id = -1
 
     override fun init() {
-        val activity = this
-        val binding = mBinding
         if (Constant.hasPayPass) {
-            binding.nav.setMoreText("修改支付密码")
+            mBinding.nav.setMoreText("修改支付密码")
         } else {
-            binding.nav.setMoreText("设置支付密码")
+            mBinding.nav.setMoreText("设置支付密码")
         }
 
         val beanData = intent.getSerializableExtra("data") as BankTypeBean?
@@ -62,12 +60,12 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
         mBinding.data=data
         // 全球渠道
         mBinding.isGlobal=Constant.isGlobalChannel
-        binding.nav.setMoreClickListener {
+        mBinding.nav.setMoreClickListener {
             if (!checkClick(1)) {
-                startActivity(Intent(activity, PayPwdActivity::class.java))
+                startActivity(Intent(this, PayPwdActivity::class.java))
             }
         }
-        binding.btn.setOnClickListener { editType() }
+        mBinding.btn.setOnClickListener { editType() }
     }
 
     private fun editType() {

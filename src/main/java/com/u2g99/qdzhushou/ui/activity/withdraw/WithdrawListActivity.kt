@@ -128,8 +128,7 @@ class WithdrawListActivity: BaseActivity<ActivityRvBinding>(R.layout.activity_rv
 
     private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, v ->
-            val sim = SimpleDateFormat("yyyy/MM/dd")
-            val dateStr = sim.format(date)
+            val dateStr = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
                 hBinding.tvStart.text = dateStr
                 startTime = SimpleDateFormat("yyyyMMdd").format(date)
