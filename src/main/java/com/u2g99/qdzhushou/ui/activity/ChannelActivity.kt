@@ -130,12 +130,12 @@ class ChannelActivity:BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
         hideSoftKeyboard()
         // The header keeps the label; the request wants a code: "在职" gives "1", "离职" gives "0",
         // anything else gives "" for all.
-        val s = when(hBinding.status){
+        val statusCode = when(hBinding.status){
             "在职"->"1"
             "离职"->"0"
             else->""
         }
-        NetUtil.getInstance().getChannels(page,hBinding.username,s,object:WancmsCallback<ChannelListResult>(){
+        NetUtil.getInstance().getChannels(page,hBinding.username,statusCode,object:WancmsCallback<ChannelListResult>(){
             override fun onSuccess(response: ChannelListResult) {
                 mBinding.sr.finishRefresh()
                 listAdapter.loadMoreModule.isEnableLoadMore=true
@@ -304,9 +304,9 @@ class ChannelActivity:BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
     }
 
     fun editChannel(data:ChannelDetailResult.CBean) {
-        val bundle = Intent(this, ChannelEditActivity::class.java)
-        bundle.putExtra("data",data)
-        startActivity(bundle)
+        val intent = Intent(this, ChannelEditActivity::class.java)
+        intent.putExtra("data",data)
+        startActivity(intent)
     }
 
 }

@@ -40,7 +40,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             14, 20,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val sp1: ClickableSpan = object : ClickableSpan() {
+        val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Util.openWeb(mContext,"用户协议","https://portal.example/cdcloud2/user/information")
             }
@@ -49,7 +49,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                 // leave the text style unchanged
             }
         }
-        val sp2: ClickableSpan = object : ClickableSpan() {
+        val privacySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 Util.openWeb(mContext,"隐私协议","https://portal.example/cdcloud2/user/yinsi")
             }
@@ -59,12 +59,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             }
         }
         style.setSpan(
-            sp1,
+            userAgreementSpan,
             7, 13,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         style.setSpan(
-            sp2,
+            privacySpan,
             14, 20,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )

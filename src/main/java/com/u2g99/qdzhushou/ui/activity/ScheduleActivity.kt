@@ -74,7 +74,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
 
     private fun getData() {
         // Maps the selected tab to the type value sent with the request
-        val index = when (mBinding.tab.selectedTabPosition) {
+        val type = when (mBinding.tab.selectedTabPosition) {
             // Any position other than 0 or 1 maps to 0. That includes -1, which TabLayout reports
             // when no tab is selected.
             0 -> {
@@ -90,7 +90,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>(R.layout.activity
             }
         }
         NetUtil.getInstance()
-            .getServer(page, index, game, object : WancmsCallback<ScheduleResult>() {
+            .getServer(page, type, game, object : WancmsCallback<ScheduleResult>() {
                 override fun onSuccess(response: ScheduleResult) {
                     mBinding.sr.finishRefresh()
                     if (page == 1) {

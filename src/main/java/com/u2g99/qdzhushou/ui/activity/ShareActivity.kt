@@ -31,11 +31,11 @@ class ShareActivity : BaseActivity<ActivityShareBinding>(R.layout.activity_share
                 // QR image.
                 val bitmap: Bitmap = Bitmap.createBitmap(mBinding.llPic.width, mBinding.llPic.height, Bitmap.Config.ARGB_8888)
                 mBinding.llPic.draw(Canvas(bitmap))
-                val nm = mBinding.tvName.text
+                val name = mBinding.tvName.text
                 val currentTimeMillis = System.currentTimeMillis().toString()
                 // For example, name "A" gives "A推广码1700000000000". The millis suffix keeps each
                 // save's name distinct.
-                val saveName = "$nm" + "推广码" + "$currentTimeMillis"
+                val saveName = "$name" + "推广码" + "$currentTimeMillis"
                 Util.savePicToDCIM(mContext, bitmap, saveName, 50)
                 toast("已保存到相册")
             }

@@ -237,11 +237,11 @@ class NewWithdrawActivity: BaseActivity<ActivityNewWithdrawBinding>(
             return
         }
 
-        val instance = getSharedPreferences("withdraw", Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences("withdraw", Context.MODE_PRIVATE)
 
         // The flag is stored per account under "YUYUE_<id>". When it is true, the password dialog
         // opens directly; otherwise the reservation dialog opens.
-        if (instance.getBoolean("YUYUE_$accountId", false)) {
+        if (prefs.getBoolean("YUYUE_$accountId", false)) {
            showCash()
         } else {
             showShiMing()
