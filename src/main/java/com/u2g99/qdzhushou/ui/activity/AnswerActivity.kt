@@ -31,7 +31,7 @@ class AnswerActivity : BaseActivity<ActivityRvBinding>(R.layout.activity_rv) {
         listAdapter = BaseAdapter(R.layout.item_answer)
         mBinding.rv.adapter = listAdapter
         //rv 点击事件
-        listAdapter.setOnItemClickListener { a, v, i ->
+        listAdapter.setOnItemClickListener { _, _, i ->
             Util.openWeb(this, "公告详情", listAdapter.getItem(i)?.url)
         }
         // With pull-to-refresh off, page never returns to 1; only load-more fetches further pages.

@@ -135,7 +135,7 @@ class PurchasePtbRecordActivity :
     private fun selectTime(isStart: Boolean) {
         TimePickerBuilder(
             mContext
-        ) { date, v ->
+        ) { date, _ ->
             val timeStr = SimpleDateFormat("yyyy/MM/dd").format(date)
             // The label shows yyyy/MM/dd, while the value sent to the server uses yyyyMMdd for the
             // same date.

@@ -39,7 +39,7 @@ class WithdrawListActivity: BaseActivity<ActivityRvBinding>(R.layout.activity_rv
         listAdapter =
             BaseAdapter<WithdrawListResult.CBean.ListsBean, ItemWithdrawListBinding>(R.layout.item_withdraw_list)
         mBinding.rv.adapter = listAdapter
-        listAdapter.setOnItemClickListener { a, v, i ->
+        listAdapter.setOnItemClickListener { _, _, i ->
             QuickDialog<WithdrawListResult.CBean.ListsBean>(this, R.layout.dialog_withdraw_list)
                 .setData(listAdapter.getItem(i))
                 .show()
@@ -127,7 +127,7 @@ class WithdrawListActivity: BaseActivity<ActivityRvBinding>(R.layout.activity_rv
 
 
     private fun selectTime(start: Boolean) {
-        TimePickerBuilder(mContext) { date, v ->
+        TimePickerBuilder(mContext) { date, _ ->
             val dateStr = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
                 hBinding.tvStart.text = dateStr
