@@ -11,7 +11,6 @@ import com.u2g99.qdzhushou.ui.activity.PayPwdActivity
 import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.WancmsCallback
-import java.io.Serializable
 
 /**
  * 收款账户修改编辑
@@ -23,12 +22,10 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
     private var id = -1
 
     override fun init() {
-        val activity = this
-        val binding = mBinding
         if (Constant.hasPayPass) {
-            binding.nav.setMoreText("修改支付密码")
+            mBinding.nav.setMoreText("修改支付密码")
         } else {
-            binding.nav.setMoreText("设置支付密码")
+            mBinding.nav.setMoreText("设置支付密码")
         }
 
         val beanData = intent.getSerializableExtra("data") as BankTypeBean?
@@ -63,12 +60,12 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
         mBinding.data=data
         // 全球渠道
         mBinding.isGlobal=Constant.isGlobalChannel
-        binding.nav.setMoreClickListener {
+        mBinding.nav.setMoreClickListener {
             if (!checkClick(1)) {
-                startActivity(Intent(activity, PayPwdActivity::class.java))
+                startActivity(Intent(this, PayPwdActivity::class.java))
             }
         }
-        binding.btn.setOnClickListener { editType() }
+        mBinding.btn.setOnClickListener { editType() }
     }
 
     private fun editType() {
@@ -118,7 +115,7 @@ class ModifyWithdrawTypeActivity : BaseActivity<ActivityAddWithdrawBinding>(R.la
         if (position >= 0 && data != null) {
             val intent = Intent()
             intent.putExtra("position", position)
-            intent.putExtra("data", data as Serializable?)
+            intent.putExtra("data", data)
             // Result code 152 carries the position and the edited data. If either is missing, no
             // result is set.
             setResult(152, intent)
