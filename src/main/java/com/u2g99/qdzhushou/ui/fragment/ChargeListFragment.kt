@@ -98,7 +98,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
         listAdapter.setOnItemClickListener { _, _, position ->
-            getDetail((listAdapter.getItem(position) as ChargeListResult.CBean.ListsBean).id)
+            getDetail(listAdapter.getItem(position).id)
         }
     }
 

@@ -73,14 +73,14 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
         }
         listAdapter.setOnItemClickListener { _, _, position ->
             // The searched username is submitted together with the selected item
-            (listAdapter.getItem(position) as RebateListResult.CBean.ListsBean).username =
+            listAdapter.getItem(position).username =
                 hBinding.username
             QuickDialog(mContext, R.layout.dialog_rebate_apply)
                 .setData<RebateListResult.CBean.ListsBean?>(listAdapter.getItem(position))
                 .setOnClickListener(R.id.tv_confirm) { dialog, _ ->
                     if (!checkClick()) {
                         apply(
-                            listAdapter.getItem(position) as RebateListResult.CBean.ListsBean,
+                            listAdapter.getItem(position),
                             dialog!!
                         )
                     }

@@ -69,7 +69,7 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             hBinding.status =
                 if (o1 == 0) "" else status[o1]
         }.setTitleText("选择状态").build()
-        statusSelector.setPicker(status as MutableList<String>?)
+        statusSelector.setPicker(status)
         // Clears the selected state that the status click set before showing the picker.
         statusSelector.setOnDismissListener {
             hBinding.tvStatus.isSelected = false
@@ -123,10 +123,10 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                 if (response.c != null) {
                     // Page 1 replaces the list and later pages append. Page is advanced only on a
                     // successful response, so a failed load-more retries the same page.
-                    if (page==1) listAdapter.setNewInstance(response.c!!.lists)
-                    else listAdapter.addData(response.c!!.lists)
+                    if (page==1) listAdapter.setNewInstance(response.c.lists)
+                    else listAdapter.addData(response.c.lists)
                     page++
-                    if (response.c!!.now_page >= response.c!!.total_page) {
+                    if (response.c.now_page >= response.c.total_page) {
                         listAdapter.loadMoreModule.loadMoreEnd()
                     } else {
                         listAdapter.loadMoreModule.loadMoreComplete()
