@@ -78,8 +78,8 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
         listAdapter.setEmptyView(R.layout.layout_empty)
 
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        listAdapter.setOnItemClickListener { a, v, p ->
-            getDetail(listAdapter.getItem(p))
+        listAdapter.setOnItemClickListener { _, _, position ->
+            getDetail(listAdapter.getItem(position))
         }
     }
 
@@ -160,7 +160,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
 
     private fun selectTime(start: Boolean) {
         // Picking a date does not reload the list; only the search button applies new dates.
-        TimePickerBuilder(mContext) { date, v ->
+        TimePickerBuilder(mContext) { date, _ ->
             val str = SimpleDateFormat("yyyy/MM/dd").format(date)
 
             if (start) {
@@ -178,7 +178,7 @@ class ChargeVoucherFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_
     private fun getDetail(item: ChargeVoucherResult.CBean.ListsBean) {
         QuickDialog(mContext, R.layout.dialog_charge_voucher)
             .setData(item)
-            .setOnClickListener(R.id.btn) { dialog, v ->
+            .setOnClickListener(R.id.btn) { _, _ ->
 
             }
             .show()

@@ -23,8 +23,8 @@ class GameFragment2 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv){
         listAdapter = BaseAdapter(R.layout.item_game)
         mBinding.rv.adapter = listAdapter
 
-        listAdapter.setOnItemClickListener { a, v, p ->
-            val item = listAdapter.getItem(p)
+        listAdapter.setOnItemClickListener { _, _, position ->
+            val item = listAdapter.getItem(position)
             Util.skipGame(mContext, item.id)
         }
 

@@ -43,7 +43,7 @@ class GameFragmentAll : BaseFragment<FragmentGameAllBinding>(R.layout.fragment_g
             typeAdapter.notifyDataSetChanged()
             getNewData()
         }
-        mBinding.et.setOnEditorActionListener { v, actionId, event ->
+        mBinding.et.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // The search runs only when checkClick() returns false.
                 if (!checkClick()) {
@@ -141,9 +141,9 @@ class GameFragmentAll : BaseFragment<FragmentGameAllBinding>(R.layout.fragment_g
         // This runs for every load, including load-more.
         hideSoftKeyboard()
         // Tab positions shift down by one: the first tab sends -1, the second sends 0.
-        val i = mBinding.tab.selectedTabPosition - 1
+        val edition = mBinding.tab.selectedTabPosition - 1
         val request = ++requests
-        NetUtil.getInstance().getGameList(page, i, mBinding.game, typeId,
+        NetUtil.getInstance().getGameList(page, edition, mBinding.game, typeId,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
                     if (request != requests) return

@@ -222,10 +222,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                     NetUtil.getInstance().getBalance(object : WancmsCallback<BalanceResult>() {
                         override fun onSuccess(response: BalanceResult) {
                             QuickDialog<Any>(mContext, R.layout.dialog_admin_info).setData(response)
-                                .setOnClickListener(R.id.btn) { dialog, view ->
+                                .setOnClickListener(R.id.btn) { dialog, _ ->
                                     dialog.dismiss()
                                     startActivity(NewWithdrawActivity::class.java)
-                                }.setOnClickListener(R.id.btn2) { dialog, view ->
+                                }.setOnClickListener(R.id.btn2) { dialog, _ ->
                                     dialog.dismiss()
                                     startActivity(PurchasePtbActivity::class.java)
                                 }.show()
@@ -260,14 +260,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                 // later pages don't repeat it.
                 if (page == 1) {
                     mBinding.rvNew.visibility = View.VISIBLE
-                    val inflate = LayoutInflater.from(requireActivity()).inflate(R.layout.head_new_game, null, false)
-                    val binding: HeadNewGameBinding? = DataBindingUtil.bind(inflate)
+                    val header = LayoutInflater.from(requireActivity()).inflate(R.layout.head_new_game, null, false)
+                    val binding: HeadNewGameBinding? = DataBindingUtil.bind(header)
                     val currentTimeMillis = System.currentTimeMillis()
                     val date = Date(currentTimeMillis)
                     val f = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                     val s = f.format(date)
                     binding?.tv2?.text = s
-                    listAdapter.addHeaderView(inflate)
+                    listAdapter.addHeaderView(header)
                     listAdapter.setNewInstance(list)
                 } else {
                     listAdapter.addData(list)

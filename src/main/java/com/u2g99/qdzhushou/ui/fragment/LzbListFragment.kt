@@ -73,7 +73,7 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
         mBinding.rv.adapter = listAdapter
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        listAdapter.setOnItemClickListener { adapter, view, position -> getDetail(listAdapter.getItem(position)) }
+        listAdapter.setOnItemClickListener { _, _, position -> getDetail(listAdapter.getItem(position)) }
     }
 
     private fun getNewData() {
@@ -123,7 +123,7 @@ class LzbListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     }
 
     private fun selectTime(start: Boolean) {
-        TimePickerBuilder(mContext) { date, v ->
+        TimePickerBuilder(mContext) { date, _ ->
             val time = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
                 hBinding.tvStart.text = time

@@ -57,7 +57,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv) {
 			val data = MessageListResult.CBean.ListsBean()
 			QuickDialog(mContext, R.layout.dialog_message_add)
 				.setData(data)
-				.setOnClickListener(R.id.tv_confirm) { dialog, view ->
+				.setOnClickListener(R.id.tv_confirm) { dialog, _ ->
 					when {
 						TextUtils.isEmpty(data.username) -> toast("请填写账号")
 						TextUtils.isEmpty(data.title) -> toast("请填写标题")
@@ -70,7 +70,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv) {
 						}
 					}
 				}
-				.setOnClickListener(R.id.tv_cancel) { dialog, view ->
+				.setOnClickListener(R.id.tv_cancel) { dialog, _ ->
 					dialog.dismiss()
 				}
 				.show()
@@ -87,7 +87,7 @@ class MessageFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv) {
 		listAdapter.loadMoreModule.setOnLoadMoreListener {
 			getData()
 		}
-		listAdapter.setOnItemClickListener { adapter, view, position ->
+		listAdapter.setOnItemClickListener { _, _, position ->
 			QuickDialog(mContext, R.layout.dialog_message)
 				.setData(listAdapter.getItem(position))
 				.show()

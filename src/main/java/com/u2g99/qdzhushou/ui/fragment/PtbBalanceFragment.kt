@@ -44,7 +44,7 @@ class PtbBalanceFragment : BaseFragment<FragmentRvBinding> (R.layout.fragment_rv
 			getNewData()
 		}
 		hBinding.username = ""
-		hBinding.et.setOnEditorActionListener { view, actionId, event ->
+		hBinding.et.setOnEditorActionListener { _, actionId, _ ->
 			if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 				getNewData()
 			}

@@ -157,8 +157,8 @@ class PurchaseListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         log("详情type=${data.type}")
     }
 
-    private fun backPurchase(type: Int, s: String, dialog: BaseDialog) {
-        NetUtil.getInstance().backPurchase(type,s,object : WancmsCallback<AbcResult>(){
+    private fun backPurchase(type: Int, id: String, dialog: BaseDialog) {
+        NetUtil.getInstance().backPurchase(type,id,object : WancmsCallback<AbcResult>(){
             override fun onSuccess(response: AbcResult) {
                 response.b?.let { toast(it) }
                 // The dialog stays open unless a == 1, so the user can retry. Any message is shown

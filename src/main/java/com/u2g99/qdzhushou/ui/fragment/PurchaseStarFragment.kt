@@ -38,7 +38,7 @@ class PurchaseStarFragment : BaseFragment<FragmentPurchaseStarBinding>(R.layout.
             }
             // Returning false leaves the keyboard's default handling of the action in place. The
             // send key goes through the same checkClick() guard as tapping btn.
-            etExt.setOnEditorActionListener { v, actionId, event ->
+            etExt.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
                     btn.performClick()
                 }

@@ -26,7 +26,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
         mBinding.apply {
             data = PurchaseViewModel()
             tvSearch.setOnClickListener { searchGame() }
-            etGame.setOnEditorActionListener { v, actionId, event ->
+            etGame.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) tvSearch.performClick()
                 false
             }
@@ -52,7 +52,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
             })
             // options1 indexes gameList2, which is always the list last passed to setPicker in
             // searchGame.
-            selector = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
+            selector = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
                 mBinding.data!!.gid = gameList2[options1].value
                 mBinding.data!!.gamename = gameList2[options1].text
                 getRatio()
@@ -60,7 +60,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
             btn.setOnClickListener {
                if (!checkClick()) submit()
             }
-            etExt.setOnEditorActionListener { v, actionId, event ->
+            etExt.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEND) btn.performClick()
                 false
             }

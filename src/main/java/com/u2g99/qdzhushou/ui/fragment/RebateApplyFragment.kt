@@ -53,7 +53,7 @@ class RebateApplyFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             getNewData()
         }
         hBinding.username = ""
-        hBinding.et.setOnEditorActionListener { v, actionId, event ->
+        hBinding.et.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getNewData()
             }

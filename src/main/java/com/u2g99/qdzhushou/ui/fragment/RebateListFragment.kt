@@ -65,9 +65,9 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
         // Index 0 is "全部", so picking it stores "" rather than the label, which sends no status
         // filter.
-        statusSelector = OptionsPickerBuilder(mContext) { o1: Int, _: Int, _: Int, _: View ->
+        statusSelector = OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View ->
             hBinding.status =
-                if (o1 == 0) "" else status[o1]
+                if (options1 == 0) "" else status[options1]
         }.setTitleText("选择状态").build()
         statusSelector.setPicker(status)
         // Clears the selected state that the status click set before showing the picker.
@@ -150,13 +150,13 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         data: RebateListResult.CBean.ListsBean,
         dialog: BaseDialog
     ) {
-        val dialog1 = WaitDialog(mContext)
-        dialog1.show()
+        val waitDialog = WaitDialog(mContext)
+        waitDialog.show()
         // The reapply request is sent with date set to the record's uptime.
         data.date = data.uptime
         NetUtil.getInstance().applyRebate(data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
-                dialog1.dismiss()
+                waitDialog.dismiss()
                 response.b?.let { toast(it) }
                 response.a?.let {
                     // The detail dialog closes only when a is 1. The message in b is shown
@@ -168,7 +168,7 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             }
 
             override fun onFail(e: Exception) {
-                dialog1.dismiss()
+                waitDialog.dismiss()
                 netFail(e)
             }
         })

@@ -76,14 +76,14 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         hBinding.username = ""
         agent = ""
         hBinding.onClick = this
-        hBinding.etGame.setOnEditorActionListener { view, i, event ->
-            if (i == EditorInfo.IME_ACTION_DONE) hBinding.ivSearchGame.performClick()
+        hBinding.etGame.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) hBinding.ivSearchGame.performClick()
             false
         }
         // Index 0 puts the header above the list.
         mBinding.ll.addView(hBinding.root, 0)
         selector =
-            OptionsPickerBuilder(mContext) { options1: Int, options2: Int, options3: Int, a: View? ->
+            OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View? ->
                 gid = gameList2[options1].value
                 hBinding.etGame.setText(gameList2[options1].text)
             }.setTitleText("选择渠道").build<AgentListResult.CBean>()
@@ -99,8 +99,8 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         listAdapter.loadMoreModule.setOnLoadMoreListener {
             getData()
         }
-        listAdapter.setOnItemClickListener { a, v, i ->
-            val id = listAdapter.getItem(i).id
+        listAdapter.setOnItemClickListener { _, _, position ->
+            val id = listAdapter.getItem(position).id
             getDetail(id)
         }
     }
@@ -165,7 +165,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         NetUtil.getInstance().getAgents(object : WancmsCallback<AgentListResult>() {
             override fun onSuccess(response: AgentListResult) {
                 // A new picker is built for each fetch, and it indexes this response's list.
-                val pvOptions = OptionsPickerBuilder(mContext) { options1: Int, options2: Int, options3: Int, a: View? ->
+                val pvOptions = OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View? ->
                     agent = response.c[options1].value
                     hBinding.tvAgent.text = response.c[options1].text
                 }.setTitleText("选择渠道").build<AgentListResult.CBean>()
@@ -208,7 +208,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
     }
 
     private fun selectTime(start: Boolean) {
-        TimePickerBuilder(mContext) { date, v ->
+        TimePickerBuilder(mContext) { date, _ ->
             val sdf = SimpleDateFormat("yyyy/MM/dd")
             val time = sdf.format(date)
             if (start) {
@@ -232,7 +232,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
                 if (response.a == 1)
                     QuickDialog(mContext, R.layout.dialog_register_list)
                         .setData(response.c)
-                        .setOnClickListener(R.id.btn) { dialog, onClick ->
+                        .setOnClickListener(R.id.btn) { _, _ ->
                             Util.copy(mContext, response.c.user_login)
                         }
                         .show()

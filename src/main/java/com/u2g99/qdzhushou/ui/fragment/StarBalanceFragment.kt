@@ -47,7 +47,7 @@ class StarBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv
             getNewData()
         }
         hBinding.username = ""
-        hBinding.et.setOnEditorActionListener { v, actionId, event ->
+        hBinding.et.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getNewData()
             }

@@ -67,7 +67,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
 
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
-        listAdapter.setOnItemClickListener { adapter, view, position -> getDetail(listAdapter.getItem(position)) }
+        listAdapter.setOnItemClickListener { _, _, position -> getDetail(listAdapter.getItem(position)) }
     }
 
     private fun getNewData() {
@@ -149,7 +149,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     }
 
     private fun selectTime(isStart: Boolean) {
-        TimePickerBuilder(mContext) { date, v ->
+        TimePickerBuilder(mContext) { date, _ ->
             val time = SimpleDateFormat("yyyyMMdd").format(date)
             if (isStart) {
                 hBinding.tvStart.text = time
@@ -169,7 +169,7 @@ class TryListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv), V
     private fun getDetail(bean: CplListItem) {
         QuickDialog<CplListItem>(mContext, R.layout.dialog_cps_item_list)
             .setData(bean)
-            .setOnClickListener(R.id.btn) { dialog, v ->
+            .setOnClickListener(R.id.btn) { dialog, _ ->
                 dialog?.dismiss()
             }.show()
     }

@@ -21,7 +21,7 @@ class TryPlayFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
     override fun init() {
         listAdapter = BaseAdapter(R.layout.item_try_play)
         mBinding.rv.adapter = listAdapter
-        listAdapter.setOnItemClickListener { adapter, view, position -> Util.skipGame(mContext, listAdapter.getItem(position).gameId) }
+        listAdapter.setOnItemClickListener { _, _, position -> Util.skipGame(mContext, listAdapter.getItem(position).gameId) }
         listAdapter.loadMoreModule.setOnLoadMoreListener {
             getData()
         }

@@ -38,8 +38,8 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         binding.tvSearch.setOnClickListener {
             searchGame()
         }
-        binding.etGame.setOnEditorActionListener { _, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+        binding.etGame.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 binding.tvSearch.performClick()
             }
             // Returning false leaves the keyboard's default handling in place after the search
@@ -79,8 +79,8 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
             .build()
         // submit runs only when checkClick() returns false.
         binding.btn.setOnClickListener { if (!checkClick()) submit() }
-        binding.etExt.setOnEditorActionListener { _, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEND) {
+        binding.etExt.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
                 binding.btn.performClick()
             }
             false

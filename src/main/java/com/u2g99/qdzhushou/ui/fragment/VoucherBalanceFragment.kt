@@ -44,8 +44,8 @@ class VoucherBalanceFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment
         )
         hBinding.ivSearch.setOnClickListener { getNewData() }
         hBinding.username = ""
-        hBinding.et.setOnEditorActionListener { _, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+        hBinding.et.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getNewData()
             }
             false
