@@ -211,18 +211,15 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
     private fun selectTime(type: Boolean) {
         TimePickerBuilder(mContext) { date, _ ->
-            val sdf0 = SimpleDateFormat("yyyy/MM/dd")
-            val text = sdf0.format(date)
+            val text = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (type) {
                 hBinding.tvStart.text = text
                 // The view shows yyyy/MM/dd, while the request filter uses the compact yyyyMMdd
                 // form.
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                startTime = sdf.format(date)
+                startTime = SimpleDateFormat("yyyyMMdd").format(date)
             } else {
                 hBinding.tvEnd.text = text
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                endTime = sdf.format(date)
+                endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }
             .build()

@@ -25,8 +25,7 @@ class GameFragment1 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         mBinding.rv.adapter = listAdapter
 
         listAdapter.setOnItemClickListener { _, _, position ->
-            val item = listAdapter.getItem(position)
-            Util.skipGame(mContext, item.id)
+            Util.skipGame(mContext, listAdapter.getItem(position).id)
         }
 
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }

@@ -166,9 +166,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                             // last one. Null titles add only the separator.
                             stringBuilder.append(title).append("\t\t")
                         }
-                        val s = stringBuilder.toString()
                         mBinding.llMessage.visibility = View.VISIBLE
-                        mBinding.tvMessage.text = s
+                        mBinding.tvMessage.text = stringBuilder.toString()
                         // Selected state is what lets a TextView with marquee ellipsizing scroll.
                         mBinding.tvMessage.isSelected = true
                     } else {
@@ -262,11 +261,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                     mBinding.rvNew.visibility = View.VISIBLE
                     val header = LayoutInflater.from(requireActivity()).inflate(R.layout.head_new_game, null, false)
                     val binding: HeadNewGameBinding? = DataBindingUtil.bind(header)
-                    val currentTimeMillis = System.currentTimeMillis()
-                    val date = Date(currentTimeMillis)
-                    val f = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                    val s = f.format(date)
-                    binding?.tv2?.text = s
+                    binding?.tv2?.text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
                     listAdapter.addHeaderView(header)
                     listAdapter.setNewInstance(list)
                 } else {

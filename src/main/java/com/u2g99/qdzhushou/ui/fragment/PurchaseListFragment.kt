@@ -132,16 +132,13 @@ class PurchaseListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         val pvTime = TimePickerBuilder(
             mContext
         ) { date, _ ->
-            val sdf1 = SimpleDateFormat("yyyy/MM/dd")
-            val dd = sdf1.format(date)
+            val text = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start){
-                hBinding.tvStart.text = dd
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                startTime = sdf.format(date)
+                hBinding.tvStart.text = text
+                startTime = SimpleDateFormat("yyyyMMdd").format(date)
             }else{
-                hBinding.tvEnd.text = dd
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                endTime = sdf.format(date)
+                hBinding.tvEnd.text = text
+                endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }.build()
         pvTime.show()

@@ -29,8 +29,7 @@ class PurchaseStarFragment : BaseFragment<FragmentPurchaseStarBinding>(R.layout.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    val ptb = s.toString()
-                    calculate(ptb)
+                    calculate(s.toString())
                 }
             })
             btn.setOnClickListener {
@@ -88,8 +87,7 @@ class PurchaseStarFragment : BaseFragment<FragmentPurchaseStarBinding>(R.layout.
         // Both callbacks dismiss the dialog, so it never outlives the request.
         val waitingDialog = WaitDialog(mContext)
         waitingDialog.show()
-        val model = mBinding.data
-        NetUtil.getInstance().purchaseStar(model, object : WancmsCallback<AbcResult>() {
+        NetUtil.getInstance().purchaseStar(mBinding.data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 waitingDialog.dismiss()
                 // Only a == 1 refreshes the balance. The message in b is shown whatever a is, so

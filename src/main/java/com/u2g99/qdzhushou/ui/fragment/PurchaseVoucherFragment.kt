@@ -45,8 +45,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
                 override fun afterTextChanged(s: Editable?) {
-                    val voucher = s.toString()
-                    calculate(voucher)
+                    calculate(s.toString())
                 }
 
             })
@@ -185,8 +184,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
         hideSoftKeyboard()
         val waitingDialog = WaitDialog(mContext)
         waitingDialog.show()
-        val model = mBinding.data
-        NetUtil.getInstance().purchaseVoucher(model, object : WancmsCallback<AbcResult>() {
+        NetUtil.getInstance().purchaseVoucher(mBinding.data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 waitingDialog.dismiss()
                 // Same handling as the result check in calculate, except that success here also

@@ -100,8 +100,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
             getData()
         }
         listAdapter.setOnItemClickListener { _, _, position ->
-            val id = listAdapter.getItem(position).id
-            getDetail(id)
+            getDetail(listAdapter.getItem(position).id)
         }
     }
 
@@ -209,8 +208,7 @@ class RegisterListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
 
     private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, _ ->
-            val sdf = SimpleDateFormat("yyyy/MM/dd")
-            val time = sdf.format(date)
+            val time = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start) {
                 hBinding.tvStart.text = time
                 startTime = SimpleDateFormat("yyyyMMdd").format(date)

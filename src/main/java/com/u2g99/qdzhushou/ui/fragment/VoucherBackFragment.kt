@@ -50,8 +50,7 @@ class VoucherBackFragment : BaseFragment<FragmentVoucherBackBinding>(R.layout.fr
         // been chosen.
         binding.etUsername.setOnFocusChangeListener { v, hasFocus ->
             if (v == binding.etUsername && !hasFocus) {
-                val data = binding.data!!
-                if (!TextUtils.isEmpty(data.gid)) {
+                if (!TextUtils.isEmpty(binding.data!!.gid)) {
                     getRatio()
                 }
             }
