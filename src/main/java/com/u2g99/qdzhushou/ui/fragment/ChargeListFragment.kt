@@ -209,10 +209,10 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         }
     }
 
-    private fun selectTime(type: Boolean) {
+    private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, _ ->
             val text = SimpleDateFormat("yyyy/MM/dd").format(date)
-            if (type) {
+            if (start) {
                 hBinding.tvStart.text = text
                 // The view shows yyyy/MM/dd, while the request filter uses the compact yyyyMMdd
                 // form.
