@@ -43,9 +43,7 @@ class ChargeCoinFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             hBinding.tvEnd.text = ""
             // Load-more stays off while page 1 reloads; both callbacks turn it back on.
             listAdapter.loadMoreModule.isEnableLoadMore = false
-            // newData is a property with side effects: just reading it resets paging and sends a
-            // request.
-            newData
+            getNewData()
         }
         initHead()
         initRv()
@@ -75,13 +73,12 @@ class ChargeCoinFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
     }
 
     // Resets paging and reloads from the first page
-    private val newData: Unit
-        get() {
-            page = 1
-            // Clearing first keeps old rows from showing while page 1 loads.
-            listAdapter.setNewInstance(null)
-            getData()
-        }
+    private fun getNewData() {
+        page = 1
+        // Clearing first keeps old rows from showing while page 1 loads.
+        listAdapter.setNewInstance(null)
+        getData()
+    }
 
     private fun getData() {
         hideSoftKeyboard()
@@ -136,7 +133,7 @@ class ChargeCoinFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         when (v?.id) {
             R.id.iv_search -> {
                 if (checkClick()) return
-                newData
+                getNewData()
             }
             R.id.tv_start -> {
                 if (checkClick()) return
