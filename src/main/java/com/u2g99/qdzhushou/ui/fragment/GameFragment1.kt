@@ -7,6 +7,7 @@ import com.u2g99.qdzhushou.databinding.FragmentRvBinding
 import com.u2g99.qdzhushou.databinding.ItemGameBinding
 import com.u2g99.qdzhushou.domain.GameBean
 import com.u2g99.qdzhushou.domain.GameListResult
+import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.Util
 import com.u2g99.qdzhushou.util.WancmsCallback
@@ -51,7 +52,7 @@ class GameFragment1 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
     }
 
     private fun getData() {
-        NetUtil.getInstance().getGameList(page, -1, game,"38",
+        NetUtil.getInstance().getGameList(page, -1, game, Constant.专服,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
                     // Page 1 replaces the list and later pages append to it.
