@@ -21,10 +21,10 @@ class GameFragment3 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         // Each day row binds its own nested adapter over day.game into the row's inner list. A new
         // inner adapter is created on every bind.
         listAdapter = BaseAdapter(R.layout.item_book) { holder, _, day ->
-            val adapter = BaseAdapter<GameBean, ItemGameBinding>(R.layout.item_book_game, day!!.game)
+            val adapter = BaseAdapter<GameBean, ItemGameBinding>(R.layout.item_book_game, day.game)
             holder.dataBinding?.rv?.adapter = adapter
             adapter.setOnItemClickListener { _, _, position ->
-                Util.skipGame(mContext, adapter.getItem(position)!!.id)
+                Util.skipGame(mContext, adapter.getItem(position).id)
             }
         }
         mBinding.rv.adapter = listAdapter
