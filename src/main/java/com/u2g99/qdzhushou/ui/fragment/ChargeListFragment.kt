@@ -98,7 +98,7 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         listAdapter.setEmptyView(R.layout.layout_empty)
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
         listAdapter.setOnItemClickListener { _, _, position ->
-            getDetail((listAdapter.getItem(position) as ChargeListResult.CBean.ListsBean).id)
+            getDetail(listAdapter.getItem(position).id)
         }
     }
 
@@ -209,20 +209,17 @@ class ChargeListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         }
     }
 
-    private fun selectTime(type: Boolean) {
+    private fun selectTime(start: Boolean) {
         TimePickerBuilder(mContext) { date, _ ->
-            val sdf0 = SimpleDateFormat("yyyy/MM/dd")
-            val text = sdf0.format(date)
-            if (type) {
+            val text = SimpleDateFormat("yyyy/MM/dd").format(date)
+            if (start) {
                 hBinding.tvStart.text = text
                 // The view shows yyyy/MM/dd, while the request filter uses the compact yyyyMMdd
                 // form.
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                startTime = sdf.format(date)
+                startTime = SimpleDateFormat("yyyyMMdd").format(date)
             } else {
                 hBinding.tvEnd.text = text
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                endTime = sdf.format(date)
+                endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }
             .build()

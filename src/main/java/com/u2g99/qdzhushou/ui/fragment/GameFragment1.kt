@@ -7,6 +7,7 @@ import com.u2g99.qdzhushou.databinding.FragmentRvBinding
 import com.u2g99.qdzhushou.databinding.ItemGameBinding
 import com.u2g99.qdzhushou.domain.GameBean
 import com.u2g99.qdzhushou.domain.GameListResult
+import com.u2g99.qdzhushou.util.Constant
 import com.u2g99.qdzhushou.util.NetUtil
 import com.u2g99.qdzhushou.util.Util
 import com.u2g99.qdzhushou.util.WancmsCallback
@@ -24,9 +25,8 @@ class GameFragment1 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
         listAdapter = BaseAdapter(R.layout.item_game)
         mBinding.rv.adapter = listAdapter
 
-        listAdapter.setOnItemClickListener { a, v, p ->
-            val item = listAdapter.getItem(p)
-            Util.skipGame(mContext, item.id)
+        listAdapter.setOnItemClickListener { _, _, position ->
+            Util.skipGame(mContext, listAdapter.getItem(position).id)
         }
 
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }
@@ -52,7 +52,7 @@ class GameFragment1 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv) {
     }
 
     private fun getData() {
-        NetUtil.getInstance().getGameList(page, -1, game,"38",
+        NetUtil.getInstance().getGameList(page, -1, game, Constant.专服,
             object : WancmsCallback<GameListResult>() {
                 override fun onSuccess(response: GameListResult) {
                     // Page 1 replaces the list and later pages append to it.

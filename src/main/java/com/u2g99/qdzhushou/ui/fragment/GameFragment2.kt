@@ -23,9 +23,8 @@ class GameFragment2 : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv){
         listAdapter = BaseAdapter(R.layout.item_game)
         mBinding.rv.adapter = listAdapter
 
-        listAdapter.setOnItemClickListener { a, v, p ->
-            val item = listAdapter.getItem(p)
-            Util.skipGame(mContext, item.id)
+        listAdapter.setOnItemClickListener { _, _, position ->
+            Util.skipGame(mContext, listAdapter.getItem(position).id)
         }
 
         listAdapter.loadMoreModule.setOnLoadMoreListener { getData() }

@@ -166,9 +166,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                             // last one. Null titles add only the separator.
                             stringBuilder.append(title).append("\t\t")
                         }
-                        val s = stringBuilder.toString()
                         mBinding.llMessage.visibility = View.VISIBLE
-                        mBinding.tvMessage.text = s
+                        mBinding.tvMessage.text = stringBuilder.toString()
                         // Selected state is what lets a TextView with marquee ellipsizing scroll.
                         mBinding.tvMessage.isSelected = true
                     } else {
@@ -222,10 +221,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                     NetUtil.getInstance().getBalance(object : WancmsCallback<BalanceResult>() {
                         override fun onSuccess(response: BalanceResult) {
                             QuickDialog<Any>(mContext, R.layout.dialog_admin_info).setData(response)
-                                .setOnClickListener(R.id.btn) { dialog, view ->
+                                .setOnClickListener(R.id.btn) { dialog, _ ->
                                     dialog.dismiss()
                                     startActivity(NewWithdrawActivity::class.java)
-                                }.setOnClickListener(R.id.btn2) { dialog, view ->
+                                }.setOnClickListener(R.id.btn2) { dialog, _ ->
                                     dialog.dismiss()
                                     startActivity(PurchasePtbActivity::class.java)
                                 }.show()
@@ -260,14 +259,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                 // later pages don't repeat it.
                 if (page == 1) {
                     mBinding.rvNew.visibility = View.VISIBLE
-                    val inflate = LayoutInflater.from(requireActivity()).inflate(R.layout.head_new_game, null, false)
-                    val binding: HeadNewGameBinding? = DataBindingUtil.bind(inflate)
-                    val currentTimeMillis = System.currentTimeMillis()
-                    val date = Date(currentTimeMillis)
-                    val f = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                    val s = f.format(date)
-                    binding?.tv2?.text = s
-                    listAdapter.addHeaderView(inflate)
+                    val header = LayoutInflater.from(requireActivity()).inflate(R.layout.head_new_game, null, false)
+                    val binding: HeadNewGameBinding? = DataBindingUtil.bind(header)
+                    binding?.tv2?.text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+                    listAdapter.addHeaderView(header)
                     listAdapter.setNewInstance(list)
                 } else {
                     listAdapter.addData(list)

@@ -132,16 +132,13 @@ class PurchaseListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         val pvTime = TimePickerBuilder(
             mContext
         ) { date, _ ->
-            val sdf1 = SimpleDateFormat("yyyy/MM/dd")
-            val dd = sdf1.format(date)
+            val text = SimpleDateFormat("yyyy/MM/dd").format(date)
             if (start){
-                hBinding.tvStart.text = dd
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                startTime = sdf.format(date)
+                hBinding.tvStart.text = text
+                startTime = SimpleDateFormat("yyyyMMdd").format(date)
             }else{
-                hBinding.tvEnd.text = dd
-                val sdf = SimpleDateFormat("yyyyMMdd")
-                endTime = sdf.format(date)
+                hBinding.tvEnd.text = text
+                endTime = SimpleDateFormat("yyyyMMdd").format(date)
             }
         }.build()
         pvTime.show()
@@ -157,8 +154,8 @@ class PurchaseListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_r
         log("详情type=${data.type}")
     }
 
-    private fun backPurchase(type: Int, s: String, dialog: BaseDialog) {
-        NetUtil.getInstance().backPurchase(type,s,object : WancmsCallback<AbcResult>(){
+    private fun backPurchase(type: Int, id: String, dialog: BaseDialog) {
+        NetUtil.getInstance().backPurchase(type,id,object : WancmsCallback<AbcResult>(){
             override fun onSuccess(response: AbcResult) {
                 response.b?.let { toast(it) }
                 // The dialog stays open unless a == 1, so the user can retry. Any message is shown

@@ -26,7 +26,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
         mBinding.apply {
             data = PurchaseViewModel()
             tvSearch.setOnClickListener { searchGame() }
-            etGame.setOnEditorActionListener { v, actionId, event ->
+            etGame.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) tvSearch.performClick()
                 false
             }
@@ -45,14 +45,13 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
                 override fun afterTextChanged(s: Editable?) {
-                    val voucher = s.toString()
-                    calculate(voucher)
+                    calculate(s.toString())
                 }
 
             })
             // options1 indexes gameList2, which is always the list last passed to setPicker in
             // searchGame.
-            selector = OptionsPickerBuilder(mContext) { options1, options2, options3, v ->
+            selector = OptionsPickerBuilder(mContext) { options1, _, _, _ ->
                 mBinding.data!!.gid = gameList2[options1].value
                 mBinding.data!!.gamename = gameList2[options1].text
                 getRatio()
@@ -60,7 +59,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
             btn.setOnClickListener {
                if (!checkClick()) submit()
             }
-            etExt.setOnEditorActionListener { v, actionId, event ->
+            etExt.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEND) btn.performClick()
                 false
             }
@@ -185,8 +184,7 @@ class PurchaseVoucherFragment : BaseFragment<FragmentPurchaseVoucherBinding>(R.l
         hideSoftKeyboard()
         val waitingDialog = WaitDialog(mContext)
         waitingDialog.show()
-        val model = mBinding.data
-        NetUtil.getInstance().purchaseVoucher(model, object : WancmsCallback<AbcResult>() {
+        NetUtil.getInstance().purchaseVoucher(mBinding.data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
                 waitingDialog.dismiss()
                 // Same handling as the result check in calculate, except that success here also

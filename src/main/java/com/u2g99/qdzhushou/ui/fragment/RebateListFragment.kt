@@ -65,11 +65,11 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
 
         // Index 0 is "全部", so picking it stores "" rather than the label, which sends no status
         // filter.
-        statusSelector = OptionsPickerBuilder(mContext) { o1: Int, _: Int, _: Int, _: View ->
+        statusSelector = OptionsPickerBuilder(mContext) { options1: Int, _: Int, _: Int, _: View ->
             hBinding.status =
-                if (o1 == 0) "" else status[o1]
+                if (options1 == 0) "" else status[options1]
         }.setTitleText("选择状态").build()
-        statusSelector.setPicker(status as MutableList<String>?)
+        statusSelector.setPicker(status)
         // Clears the selected state that the status click set before showing the picker.
         statusSelector.setOnDismissListener {
             hBinding.tvStatus.isSelected = false
@@ -123,10 +123,10 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
                 if (response.c != null) {
                     // Page 1 replaces the list and later pages append. Page is advanced only on a
                     // successful response, so a failed load-more retries the same page.
-                    if (page==1) listAdapter.setNewInstance(response.c!!.lists)
-                    else listAdapter.addData(response.c!!.lists)
+                    if (page==1) listAdapter.setNewInstance(response.c.lists)
+                    else listAdapter.addData(response.c.lists)
                     page++
-                    if (response.c!!.now_page >= response.c!!.total_page) {
+                    if (response.c.now_page >= response.c.total_page) {
                         listAdapter.loadMoreModule.loadMoreEnd()
                     } else {
                         listAdapter.loadMoreModule.loadMoreComplete()
@@ -150,13 +150,13 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
         data: RebateListResult.CBean.ListsBean,
         dialog: BaseDialog
     ) {
-        val dialog1 = WaitDialog(mContext)
-        dialog1.show()
+        val waitDialog = WaitDialog(mContext)
+        waitDialog.show()
         // The reapply request is sent with date set to the record's uptime.
         data.date = data.uptime
         NetUtil.getInstance().applyRebate(data, object : WancmsCallback<AbcResult>() {
             override fun onSuccess(response: AbcResult) {
-                dialog1.dismiss()
+                waitDialog.dismiss()
                 response.b?.let { toast(it) }
                 response.a?.let {
                     // The detail dialog closes only when a is 1. The message in b is shown
@@ -168,7 +168,7 @@ class RebateListFragment : BaseFragment<FragmentRvBinding>(R.layout.fragment_rv)
             }
 
             override fun onFail(e: Exception) {
-                dialog1.dismiss()
+                waitDialog.dismiss()
                 netFail(e)
             }
         })
