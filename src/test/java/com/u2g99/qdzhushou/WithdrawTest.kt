@@ -95,6 +95,7 @@ class WithdrawTest {
         d.findViewById<View>(R.id.btn)!!.performClick()
         assertFalse(d.isShowing)
         val w = App.next(main, NewWithdrawActivity::class.java)
+        waitFor("balance") { !w.mBinding.data!!.number.isNullOrEmpty() }
         assertTrue(App.text(w, "可提现余额：5230.50").isShown)
     }
 
